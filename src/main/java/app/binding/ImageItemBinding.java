@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import editor.daixiong.video.R;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Binds a layout with a single image. It has no variables, so m() accepts every id and b() only
+ * clears the flags.
+ */
+public class ImageItemBinding extends ImageBaseBinding {
+
+    public static final SparseIntArray viewsById = new SparseIntArray();
+    static { viewsById.put(R.id.ivImage,1);
+    }
+
+    public final StkRelativeLayout root;
+
+
+    public long dirtyFlags = -1L;
+
+    public ImageItemBinding(f.k.c_2 bindingComponent, View view) {
+        // Two slots: the root plus ivImage.
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null, viewsById));
+    }
+
+    private ImageItemBinding(f.k.c_2 bindingComponent, View view, Object[] sViewsWithIds) {
+        super(bindingComponent,view, 0,
+             (RoundImageView) sViewsWithIds[1]
+        );
+        this.root = (StkRelativeLayout) sViewsWithIds[0];
+        this.root.setTag(null);
+        view.setTag(f.k.f.a.dataBinding,this);
+        // Called last, so root and image are assigned before the flags are set.
+        g();
+    }
+    @Override
+    public void b() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public boolean m(int variableId, Object variable) {
+        return true;
+    }
+
+}

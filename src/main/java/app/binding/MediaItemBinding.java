@@ -1,0 +1,108 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.container.StkFrameLayout;
+
+/**
+ * Binds one SelectMediaEntity to a grid cell. Bit 0x1 marks new media, and bit 0x2 marks a
+ * requested full refresh.
+ */
+public class MediaItemBinding extends MediaItemBaseBinding {
+
+    public final StkFrameLayout root;
+    public final RoundImageView image;
+    public final ImageView selectedIcon;
+
+    public long dirtyFlags = -1L;
+
+    public MediaItemBinding(f.k.c_2 bindingComponent, View view) {
+        // No id table is passed. Slot 0 is the root, 1 the image and 2 the selection icon.
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, null, null));
+    }
+
+    private MediaItemBinding(f.k.c_2 bindingComponent, View view, Object[] sViewsWithIds) {
+        super(bindingComponent, view, 0);
+        this.root = (StkFrameLayout) sViewsWithIds[0];
+        this.root.setTag(null);
+        this.image = (RoundImageView) sViewsWithIds[1];
+        this.image.setTag(null);
+        this.selectedIcon = (ImageView) sViewsWithIds[2];
+        this.selectedIcon.setTag(null);
+        view.setTag(f.k.f.a.dataBinding,this);
+        g();
+    }
+
+    @Override
+    public void b() {
+        String stringMediaPath;
+        long dirtyFlags;
+        // Flags are read and cleared under the lock, and views are bound outside it. A change
+        // during binding therefore sets a fresh bit for the next pass.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0x0L;
+        }
+        stringMediaPath = null;
+
+        SelectMediaEntity mediaJavaLangObject = media;
+        boolean hasPathMediaBoolean=false;
+
+        // If media is null, the path stays null and the icon stays unselected.
+        if ((dirtyFlags & 0x3L) != 0 ) {
+
+
+            if (mediaJavaLangObject != null) {
+
+                stringMediaPath=mediaJavaLangObject.getPath();
+                hasPathMediaBoolean=mediaJavaLangObject.isChecked();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            c.e.a.b.f(this.image).j(stringMediaPath).t(this.image);
+            // The icon's selected state follows isChecked(), not the path.
+            this.selectedIcon.setSelected(hasPathMediaBoolean);
+
+    }
+    }
+    @Override
+    public boolean m( int variableId,
+            Object variable) {
+        boolean variableSet = true;
+        // Only id 1 is accepted. Other ids return false and leave media unchanged.
+        if (1 == variableId) {
+            media = (SelectMediaEntity) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            a(1);
+            super.l();
+        } else {
+            variableSet = false;
+        }return variableSet;
+    }
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        l();
+    }
+}

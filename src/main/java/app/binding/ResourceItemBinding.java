@@ -1,0 +1,120 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Binds one StkResourceBean to a list item. Bit 0x1 means the resource changed, and bit 0x2 means
+ * a full refresh was requested.
+ */
+public class ResourceItemBinding extends ResourceItemBaseBinding {
+
+    public final LinearLayout root;
+    public final RoundImageView thumbImage;
+    public final TextView descView;
+
+    public long dirtyFlags = -1L;
+
+    public ResourceItemBinding(f.k.c_2 bindingComponent, View view) {
+        // No id table is passed. The constructor's casts fix the slots: 0 root, 1 name, 2
+        // thumbnail, 3 description.
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, null));
+    }
+
+    private ResourceItemBinding(f.k.c_2 bindingComponent, View view, Object[] sViewsWithIds) {
+        super(bindingComponent, view, 0,(TextView) sViewsWithIds[1] );
+        this.root = (LinearLayout) sViewsWithIds[0];
+        this.root.setTag(null);
+        this.thumbImage = (RoundImageView) sViewsWithIds[2];
+        this.thumbImage.setTag(null);
+        this.descView = (TextView) sViewsWithIds[3];
+        this.descView.setTag(null);
+        this.nameView.setTag(null);
+        view.setTag(f.k.f.a.dataBinding,this);
+        g();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags;
+        // Flags are taken and cleared under the lock, and views are bound outside it. A change
+        // made during binding sets a new bit and is picked up on the next pass.
+        synchronized (this) {
+              dirtyFlags = this.dirtyFlags;
+              this.dirtyFlags = 0x0L;
+        }
+
+        // The field is read once, so all three values come from the same bean.
+        StkResourceBean resourceBean=resource;
+        String stringDesc =null;
+        String stringName =null;
+
+        List<String> strings =null;
+        // Either bit triggers a rebind. For example, after g() the flags are 0x2, and 0x2 & 0x3 =
+        // 2.
+        if ((dirtyFlags & 0x3L) != 0 ) {
+            if (resourceBean!=null){
+                strings= resourceBean.getThumbnailUrlList();
+            }
+
+            if (resourceBean != null) {
+                stringDesc = resourceBean.getDesc();
+            }
+
+            if (resourceBean!=null){
+                stringName =resourceBean.getName();
+            }
+        }
+
+        if ((dirtyFlags & 0x03) != 0){
+            // Only the first thumbnail URL in the list is shown.
+            c.e.a.b.f(thumbImage).j(strings.get(0)).t(thumbImage);
+            d.a.q0(descView,stringDesc);
+            d.a.q0(nameView,stringName);
+        }
+    }
+
+    @Override
+    public boolean m(int variableId, Object variable) {
+        boolean variableSet =true;
+        // Only id 3 is accepted. Any other id returns false and changes nothing.
+        if (3==variableId){
+            resource=(StkResourceBean) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            a(3);
+            super.l();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        l();
+    }
+}

@@ -1,0 +1,47 @@
+package app.video.list;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import editor.daixiong.video.R;
+
+import app.video.binding.ItemEditVideoBinding;
+
+import lib.shared.ui.binding.BaseBindingAdapter;
+
+/**
+ * Binds a VideoEntry row with a thumbnail, a title, a combined info line and a selection icon.
+ */
+public class EditVideoBinder extends BaseBindingAdapter {
+    public EditVideoBinder() {
+        super(R.layout.item_edit_video, 0);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object obj) {
+        BaseDataBindingHolder helper_ = (BaseDataBindingHolder) helper;
+        VideoEntry data_ = (VideoEntry) obj;
+        ViewDataBinding dataBinding = helper_.getDataBinding();
+        if (dataBinding != null) {
+            // The item is handed to the layout as its binding variable before the direct setters
+            // below run.
+            dataBinding.setVariable(variableId, data_);
+            dataBinding.d();
+        }
+
+        ItemEditVideoBinding binding = (ItemEditVideoBinding) helper_.getDataBinding();
+
+        Glide.with(binding.image).load(data_.imagePath).into(binding.image);
+
+        binding.title.setText(data_.title);
+
+        // Subtitle and detail are joined by one space. A null field prints as "null".
+        binding.info.setText(data_.subtitle + " " + data_.detail);
+
+        // The icon is set on every bind, so recycled rows follow the current selected flag.
+        binding.selectIcon.setImageResource(data_.selected ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
+    }
+}

@@ -1,0 +1,146 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.l.a.a.e.i_2;
+import c.l.a.a.k.c_2;
+
+import editor.daixiong.video.R;
+
+import app.video.list.MovieListAdapter;
+import app.video.binding.ActivityMovieListBinding;
+
+import java.util.Collection;
+import java.util.List;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseWebviewActivity;
+
+import sdk.core.callback.ResultCallback;
+import sdk.core.util.helper.StatusBarHelper;
+
+public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
+
+    /**
+     * Static, so it must be set before launch and carries over to later instances. 0 picks the
+     * recommended tag; any other value picks the second tag.
+     */
+    public static int vv_type;
+
+    public int page = 1;
+    public String vv_video_url;
+    public final int refreshTime = 200;
+
+    public MovieListAdapter movieListAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_movie_list;
+    }
+
+    @Override
+    public void initData() {
+        // Uses vv_video_url and movieListAdapter, both assigned in initView, so initView must run
+        // first.
+        getMovieListData();
+        mDataBinding.refreshLayout.y(new c.l.a.a.h.b(mContext));
+        mDataBinding.refreshLayout.x(new c.l.a.a.g.b(mContext));
+        c_2 listener = new c_2() {
+            @Override
+            public void c(final i_2 refreshLayout) {
+                page = 1;
+                getMovieListData();
+                // Finishing is called right after the request is issued, not from its callback.
+                mDataBinding.refreshLayout.p(refreshTime, true, false);
+            }
+
+            @Override
+            public void b(final i_2 refreshLayout) {
+                // Page advances before the request. A failed load does not roll it back, so the
+                // next load-more skips that page.
+                page++;
+                getMovieListData();
+                mDataBinding.refreshLayout.h(refreshTime);
+            }
+        };
+        // The same listener handles both pull-to-refresh and load-more
+        mDataBinding.refreshLayout.b0 = listener;
+        mDataBinding.refreshLayout.c0 = listener;
+        mDataBinding.refreshLayout.B = mDataBinding.refreshLayout.B || !mDataBinding.refreshLayout.V;
+    }
+
+    @Override
+    public void initView() {
+        StatusBarHelper.Holder.INSTANCE.delegate.attach(this, mDataBinding.container);
+        if (vv_type == 0) {
+            // 推荐
+            mDataBinding.tvTitle.setText("最新推荐");
+            vv_video_url = "https://content.example/v2/api/tag/getTagResourceList/M613X5IkGmb";
+        } else {
+            mDataBinding.tvTitle.setText("大家喜欢");
+            vv_video_url = "https://content.example/v2/api/tag/getTagResourceList/QXWYMmwAU0P";
+        }
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        // Network is checked once here. The visibility switch is not redone when connectivity
+        // changes.
+        boolean hasNet = activeNetworkInfo != null && activeNetworkInfo.isAvailable();
+        if (hasNet) {
+            mDataBinding.noNetworkView.setVisibility(View.GONE);
+            mDataBinding.refreshLayout.setVisibility(View.VISIBLE);
+        } else {
+            mDataBinding.noNetworkView.setVisibility(View.VISIBLE);
+            mDataBinding.refreshLayout.setVisibility(View.GONE);
+        }
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
+        movieListAdapter = new MovieListAdapter();
+        mDataBinding.rvMovieList.setAdapter(movieListAdapter);
+        movieListAdapter.f_4 = this;
+    }
+
+    private void getMovieListData() {
+        // Requests 8 items per page.
+        StkApi.getTagResourceList(vv_video_url, StkApi.createParamMap(page, 8), new ResultCallback() {
+            @Override
+            public void onResult(boolean success, String msg, Object data) {
+                List ls = (List) data;
+                if (success) {
+                    // Page 1 replaces the list; later pages append.
+                    if (page == 1) {
+                        movieListAdapter.l(ls);
+                    } else {
+                        Collection newData = movieListAdapter.q(ls);
+                        movieListAdapter.a_4.addAll(newData);
+                        // Inserted range starts at the old size: 8 existing plus 8 new inserts 8
+                        // rows at position 8.
+                        movieListAdapter.notifyItemRangeInserted(movieListAdapter.a_4.size() - newData.size(), newData.size());
+                        // If the list was empty before this page, the whole list is redrawn
+                        // instead.
+                        if (movieListAdapter.a_4.size() == newData.size()) {
+                            movieListAdapter.notifyDataSetChanged();
+                        }
+                    }
+                } else {
+                    Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(c.a.a.a.a.b<?, ?> baseQuickAdapter, View view, int i) {
+        BaseWebviewActivity.open(mContext, movieListAdapter.a_4.get(i).getRead_url(), movieListAdapter.a_4.get(i).getName());
+    }
+}

@@ -1,0 +1,262 @@
+package flc.ast.activity;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.SeekBar;
+
+import lib.track.core.listener.ClipVideoListener;
+import lib.track.core.util.TrackTimeUtil;
+import c.d.a.d.j_2;
+import c.d.a.d.y;
+import c.e.a.s.k.d_2;
+
+import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.ToastUtils;
+
+import mediainfo.VideoUtil;
+
+import editor.daixiong.video.R;
+
+import flc.ast.fragment.HomeFragment;
+
+import app.binding.VideoCutBaseBinding;
+
+import lib.media.editor.VideoEditor;
+import lib.media.editor.api.ClipCallback;
+import lib.media.editor.api.impl.VideoClipperImpl;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import base.common.core.async.AsyncCallback;
+import base.common.core.bar.StatusBarHelper;
+
+/**
+ * Cuts videoCutUrl between the track view's handles. Callers must set videoCutUrl and
+ * videoCutTotalDuration before starting this screen.
+ */
+public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
+    public static long videoCutTotalDuration = 0;
+
+    public static String videoCutUrl;
+    public Handler mHandler;
+    /**
+     * Reposts itself every 500 ms. stopTime must run on pause, completion and destroy, or the loop
+     * never ends.
+     */
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            mDataBinding.tvPlayTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(videoCutTotalDuration, "mm:ss"));
+            mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
+            mHandler.postDelayed(this, 500);
+        }
+    };
+
+    private void startTime() {
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public void initView() {
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
+        mHandler = new Handler();
+        mDataBinding.tvPlayTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
+        mDataBinding.videoView.setVideoPath(videoCutUrl);
+        mDataBinding.videoView.seekTo(1);
+        // The seek bar shares VideoView's millisecond positions, so videoCutTotalDuration must be
+        // in milliseconds for the bar to reach its end.
+        mDataBinding.seekBar.setMax((int) videoCutTotalDuration);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mDataBinding.tvPlayTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
+                mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aazanting);
+                mp.seekTo(1);
+                stopTime();
+            }
+        });
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        mDataBinding.ivVideoSpeedConfirm.setOnClickListener(this);
+        mDataBinding.ivVideoSpeedPlay.setOnClickListener(this);
+
+        mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                // Seeks only when the drag ends, not on every progress change.
+                mDataBinding.videoView.seekTo(seekBar.getProgress());
+            }
+        });
+
+        // The track view and cut bounds use getDuration / 1000 (65000 becomes 65). This unit is
+        // separate from the seek bar's positions.
+        long videoDuration = VideoUtil.getDuration(videoCutUrl) / 1000;
+        mDataBinding.trackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
+        mDataBinding.trackView.setMode(TrackModel.ClipMode.CLIP);
+        mDataBinding.trackView.loadVideo(videoCutUrl, videoDuration, true, 0L,videoDuration,1.0f);
+        mDataBinding.tvStartTime.setText("00:00");
+        mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(videoDuration));
+        // Defaults span the whole clip, so confirming without moving a handle cuts the full
+        // length.
+        mCutStartTime = 0;
+        mCutEndTime = videoDuration;
+        mDataBinding.trackView.setClipVideoListener(new ClipVideoListener() {
+            @Override
+            public void onClipStarted(long l, long l1, long l2, long l3, long l4) {
+
+            }
+
+            @Override
+            public void onClipScrolling(long l, long l1, long l2, long l3, long l4) {
+
+            }
+
+            @Override
+            public void onClipScrollEnded(long l, long l1, long l2, long l3, long l4) {
+
+            }
+
+            @Override
+            public void onLeftHandleMoving(long l, long l1, long l2, long l3, long l4) {
+
+            }
+
+            @Override
+            public void onRightHandleMoving(long l, long l1, long l2, long l3, long l4) {
+
+            }
+
+            // Only handle releases update the bounds, with l1 as the new start and l2 as the new
+            // end. Moving and scrolling events are ignored.
+            @Override
+            public void onLeftHandleReleased(long l, long l1, long l2, long l3, long l4) {
+                mDataBinding.tvStartTime.setText(TrackTimeUtil.formatTime(l1));
+                mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(l2));
+                mCutStartTime = l1;
+                mCutEndTime = l2;
+            }
+
+            @Override
+            public void onClipStopped(long l, long l1, long l2, long l3, long l4) {
+
+            }
+
+            @Override
+            public void onRightHandleReleased(long l, long l1, long l2, long l3, long l4) {
+                mDataBinding.tvStartTime.setText(TrackTimeUtil.formatTime(l1));
+                mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(l2));
+                mCutStartTime = l1;
+                mCutEndTime = l2;
+            }
+        });
+    }
+
+    public long mCutStartTime;
+    public long mCutEndTime;
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_cut;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivVideoSpeedConfirm:
+                showDialog("正在裁切0%");
+                ((VideoClipperImpl) VideoEditor.clipper).clip(videoCutUrl, mCutStartTime, mCutEndTime, new ClipCallback() {
+                    @Override
+                    public void onSuccess(String filePath) {
+                        // 成功
+                        d_2.s(null, new AsyncCallback<String>() {
+                            @Override
+                            public void doBackground(ObservableEmitter<String> e) {
+                                // HomeFragment.vv_isRefresh is set on the background side before
+                                // the path reaches accept.
+                                String outFilePath = d_2.I("/appLocalFile", ".mp4");
+                                j_2.a(filePath, outFilePath);
+                                HomeFragment.vv_isRefresh = true;
+                                e.onNext(outFilePath);
+                            }
+
+                            @Override
+                            public void accept(String s) {
+                                hideDialog();
+                                ToastUtils utils = new ToastUtils();
+                                utils.b(17, 0, 0);
+                                ToastUtils.c("视频裁切成功，已保存到相册", utils.h ? 1 : 0, utils);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onProgress(int percent) {
+                        // Each progress report replaces the dialog text, e.g. "正在裁切40%".
+                        showDialog("正在裁切" + percent + "%");
+                    }
+
+                    @Override
+                    public void onFailed(String errorMsg) {
+                        // 失败
+                        hideDialog();
+                        ToastUtils utils = new ToastUtils();
+                        utils.b(17, 0, 0);
+                        ToastUtils.c("视频裁切失败，请换个视频尝试", utils.h ? 1 : 0, utils);
+                    }
+                });
+                break;
+            case R.id.ivVideoSpeedPlay:
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aaejyq);
+                    mDataBinding.videoView.pause();
+                    stopTime();
+                } else {
+                    mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aazanting);
+                    mDataBinding.videoView.start();
+                    startTime();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes the pending repeat so the runnable no longer touches the binding after destroy.
+        stopTime();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Returns to position 1 on every resume, whatever was played before.
+        mDataBinding.videoView.seekTo(1);
+    }
+}

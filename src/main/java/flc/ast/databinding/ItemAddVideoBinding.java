@@ -1,0 +1,19 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Item binding with a root and two mapped views; it declares no variables.
+ */
+public abstract class ItemAddVideoBinding extends ViewDataBinding {
+
+    public ItemAddVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , stark.common.basic.view.RoundImageView imageView
+        , android.widget.ImageView ivSelect
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,34 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Exposes the content and title views of a zip-list item; localFieldCount goes straight to
+ * ViewDataBinding.
+ */
+public abstract class ItemZipVideoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView content;
+    @NonNull
+    public final TextView title;
+
+    public ItemZipVideoBinding(Object bindingComponent, View root, int localFieldCount
+        , ImageView imageView
+        , RoundImageView icon
+        , TextView content
+        , TextView title
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.content = content;
+        this.title = title;
+    }
+
+}
