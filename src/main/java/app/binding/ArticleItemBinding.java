@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import stark.common.api.R;
@@ -24,13 +25,13 @@ public class ArticleItemBinding extends ContentItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public ArticleItemBinding(f.k.c_2 bindingComponent, View view) {
+    public ArticleItemBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus imageView, tvTitle and tvContent.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private ArticleItemBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private ArticleItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The base constructor takes content before title, so slot 3 is passed ahead of slot 2.
         super(bindingComponent,view,0,
                 (RoundImageView) bindings[1],
@@ -39,18 +40,18 @@ public class ArticleItemBinding extends ContentItemBaseBinding {
         );
         this.root=(StkLinearLayout)bindings[0];
         this.root.setTag(null);
-         view.setTag(f.k.f.a.dataBinding,this);
-        g();
+         setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,18 +61,18 @@ public class ArticleItemBinding extends ContentItemBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Reports every variable id as set; nothing is stored.
      */
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

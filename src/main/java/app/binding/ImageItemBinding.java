@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import editor.daixiong.video.R;
@@ -25,30 +26,30 @@ public class ImageItemBinding extends ImageBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public ImageItemBinding(f.k.c_2 bindingComponent, View view) {
+    public ImageItemBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root plus ivImage.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null, viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewsById));
     }
 
-    private ImageItemBinding(f.k.c_2 bindingComponent, View view, Object[] sViewsWithIds) {
+    private ImageItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
         super(bindingComponent,view, 0,
              (RoundImageView) sViewsWithIds[1]
         );
         this.root = (StkRelativeLayout) sViewsWithIds[0];
         this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
+        setRootTag(view);
         // Called last, so root and image are assigned before the flags are set.
-        g();
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,15 +59,15 @@ public class ImageItemBinding extends ImageBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

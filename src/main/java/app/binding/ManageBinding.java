@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import editor.daixiong.video.R;
@@ -33,13 +34,13 @@ public class ManageBinding extends ManageBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public ManageBinding(f.k.c_2 bindingComponent, View view) {
+    public ManageBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots: the root plus six ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 7, null, viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private ManageBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private ManageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 6 goes to rvEdit and slot 3 to rvManage. Slot 5 is the StkRelativeLayout rvSet.
         super(bindingComponent, view, 0,
 
@@ -53,19 +54,19 @@ public class ManageBinding extends ManageBaseBinding {
         );
         this.root = (StkRelativeLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding, this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,15 +76,15 @@ public class ManageBinding extends ManageBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

@@ -3,7 +3,10 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -22,12 +25,12 @@ public class MediaItemBinding extends MediaItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public MediaItemBinding(f.k.c_2 bindingComponent, View view) {
+    public MediaItemBinding(DataBindingComponent bindingComponent, View view) {
         // No id table is passed. Slot 0 is the root, 1 the image and 2 the selection icon.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private MediaItemBinding(f.k.c_2 bindingComponent, View view, Object[] sViewsWithIds) {
+    private MediaItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
         super(bindingComponent, view, 0);
         this.root = (StkFrameLayout) sViewsWithIds[0];
         this.root.setTag(null);
@@ -35,12 +38,12 @@ public class MediaItemBinding extends MediaItemBaseBinding {
         this.image.setTag(null);
         this.selectedIcon = (ImageView) sViewsWithIds[2];
         this.selectedIcon.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         String stringMediaPath;
         long dirtyFlags;
         // Flags are read and cleared under the lock, and views are bound outside it. A change
@@ -66,7 +69,7 @@ public class MediaItemBinding extends MediaItemBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.e.a.b.f(this.image).j(stringMediaPath).t(this.image);
+            Glide.with(this.image).load(stringMediaPath).into(this.image);
             // The icon's selected state follows isChecked(), not the path.
             this.selectedIcon.setSelected(hasPathMediaBoolean);
 
@@ -82,14 +85,14 @@ public class MediaItemBinding extends MediaItemBaseBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            a(1);
-            super.l();
+            notifyPropertyChanged(1);
+            super.requestRebind();
         } else {
             variableSet = false;
         }return variableSet;
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,10 +102,10 @@ public class MediaItemBinding extends MediaItemBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cn.jzvd.JzvdStd;
@@ -29,13 +30,13 @@ public class MovieListBinding extends VideoPlayerBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public MovieListBinding(f.k.c_2 bindingComponent, View view) {
+    public MovieListBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus the three ids in viewsById.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private MovieListBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private MovieListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order (back, player, title), not slot order. The
         // player is slot 3 but the second view argument.
         super(bindingComponent,view, 0,
@@ -46,18 +47,18 @@ public class MovieListBinding extends VideoPlayerBaseBinding {
         );
           this.root = (StkLinearLayout) bindings[0];
           this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,15 +68,15 @@ public class MovieListBinding extends VideoPlayerBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

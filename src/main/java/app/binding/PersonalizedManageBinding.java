@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import editor.daixiong.video.R;
@@ -32,14 +33,14 @@ public class PersonalizedManageBinding  extends PersonalizedManageBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public PersonalizedManageBinding(f.k.c_2 bindingComponent, View view) {
+    public PersonalizedManageBinding(DataBindingComponent bindingComponent, View view) {
         // Slot count 4 is the root plus the three ids in viewsById. Adding an id means raising
         // this count too.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private PersonalizedManageBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private PersonalizedManageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,0,
        (ImageView) bindings[1],
                 (ImageView) bindings[3],
@@ -47,20 +48,20 @@ public class PersonalizedManageBinding  extends PersonalizedManageBaseBinding {
         );
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
+        setRootTag(view);
         // Called last, so every view field is assigned before the flags are set.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,15 +71,15 @@ public class PersonalizedManageBinding  extends PersonalizedManageBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

@@ -4,7 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -23,13 +26,13 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public ResourceItemBinding(f.k.c_2 bindingComponent, View view) {
+    public ResourceItemBinding(DataBindingComponent bindingComponent, View view) {
         // No id table is passed. The constructor's casts fix the slots: 0 root, 1 name, 2
         // thumbnail, 3 description.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, null));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private ResourceItemBinding(f.k.c_2 bindingComponent, View view, Object[] sViewsWithIds) {
+    private ResourceItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
         super(bindingComponent, view, 0,(TextView) sViewsWithIds[1] );
         this.root = (LinearLayout) sViewsWithIds[0];
         this.root.setTag(null);
@@ -38,12 +41,12 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
         this.descView = (TextView) sViewsWithIds[3];
         this.descView.setTag(null);
         this.nameView.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock, and views are bound outside it. A change
         // made during binding sets a new bit and is picked up on the next pass.
@@ -76,14 +79,14 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
 
         if ((dirtyFlags & 0x03) != 0){
             // Only the first thumbnail URL in the list is shown.
-            c.e.a.b.f(thumbImage).j(strings.get(0)).t(thumbImage);
+            Glide.with(thumbImage).load(strings.get(0)).into(thumbImage);
             d.a.q0(descView,stringDesc);
             d.a.q0(nameView,stringName);
         }
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet =true;
         // Only id 3 is accepted. Any other id returns false and changes nothing.
         if (3==variableId){
@@ -91,8 +94,8 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            a(3);
-            super.l();
+            notifyPropertyChanged(3);
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -101,7 +104,7 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,10 +114,10 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.banshengyanyu.bottomtrackviewlib.clip.ScrollClipVideoTrackView;
@@ -43,13 +44,13 @@ public class VideoCutBinding extends VideoCutBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public VideoCutBinding(f.k.c_2 bindingComponent, View view) {
+    public VideoCutBinding(DataBindingComponent bindingComponent, View view) {
         // Eleven slots: the root plus the ten ids in viewsById.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent,view,11,null,viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent,view,11,null,viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private VideoCutBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private VideoCutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 9 (tv_cut_end_time) goes to tvEndTime and slot 8 (tv_cut_start_time) to
         // tvStartTime. This matches the base constructor's end-before-start order.
         super(bindingComponent,view,0,
@@ -68,19 +69,19 @@ public class VideoCutBinding extends VideoCutBaseBinding {
         );
         this.root = (StkLinearLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,15 +91,15 @@ public class VideoCutBinding extends VideoCutBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as set without storing anything.
         return true;
     }

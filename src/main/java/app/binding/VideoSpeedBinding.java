@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import editor.daixiong.video.R;
@@ -41,13 +42,13 @@ public class VideoSpeedBinding extends VideoSpeedBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public VideoSpeedBinding(f.k.c_2 bindingComponent, View view) {
+    public VideoSpeedBinding(DataBindingComponent bindingComponent, View view) {
         // Nine slots: the root plus eight ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent,view,9,null,viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent,view,9,null,viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private VideoSpeedBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private VideoSpeedBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, rvSpeed is
         // slot 8 but the fifth view argument.
         super(bindingComponent,view,0,
@@ -64,18 +65,18 @@ public class VideoSpeedBinding extends VideoSpeedBaseBinding {
         );
         this.root=   (StkLinearLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,15 +86,15 @@ public class VideoSpeedBinding extends VideoSpeedBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

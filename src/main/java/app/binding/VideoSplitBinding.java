@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import editor.daixiong.video.R;
@@ -43,13 +44,13 @@ public class VideoSplitBinding extends VideoSplitBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public VideoSplitBinding(f.k.c_2 bindingComponent, View view) {
+    public VideoSplitBinding(DataBindingComponent bindingComponent, View view) {
         // Eleven slots: the root plus ten ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent,view,11,null,viewsById));
+        this(bindingComponent, view, mapBindings(bindingComponent,view,11,null,viewsById));
     }
 
     // bindings holds the views found in the layout, indexed as in viewsById
-    private VideoSplitBinding(f.k.c_2 bindingComponent, View view, Object[] bindings) {
+    private VideoSplitBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 8 (ivVideoSplitOne) becomes imageOne, slot 10 (ivVideoSplitTwo) becomes imageTwo,
         // and slot 9 is ivExchange.
         super(bindingComponent,view,0,
@@ -68,18 +69,18 @@ public class VideoSplitBinding extends VideoSplitBaseBinding {
         );
         this.root = (StkLinearLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(f.k.f.a.dataBinding,this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,15 +90,15 @@ public class VideoSplitBinding extends VideoSplitBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

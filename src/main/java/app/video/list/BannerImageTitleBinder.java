@@ -29,7 +29,7 @@ public class BannerImageTitleBinder extends BaseBindingAdapter {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, bean);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         BannerImageTitleBinding binding = (BannerImageTitleBinding)holder.getDataBinding();

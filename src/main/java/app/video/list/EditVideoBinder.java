@@ -13,7 +13,7 @@ import app.video.binding.ItemEditVideoBinding;
 import lib.shared.ui.binding.BaseBindingAdapter;
 
 /**
- * Binds a VideoEntry row with a thumbnail, a title, a combined info line and a selection icon.
+ * Binds a VideoItem row with a thumbnail, a title, a combined info line and a selection icon.
  */
 public class EditVideoBinder extends BaseBindingAdapter {
     public EditVideoBinder() {
@@ -23,13 +23,13 @@ public class EditVideoBinder extends BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object obj) {
         BaseDataBindingHolder helper_ = (BaseDataBindingHolder) helper;
-        VideoEntry data_ = (VideoEntry) obj;
+        VideoItem data_ = (VideoItem) obj;
         ViewDataBinding dataBinding = helper_.getDataBinding();
         if (dataBinding != null) {
             // The item is handed to the layout as its binding variable before the direct setters
             // below run.
             dataBinding.setVariable(variableId, data_);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         ItemEditVideoBinding binding = (ItemEditVideoBinding) helper_.getDataBinding();

@@ -29,7 +29,7 @@ public class HomeHotBinder extends BaseBindingAdapter {
 		ViewDataBinding dataBinding = holder.getDataBinding();
 		if (dataBinding != null) {
 			dataBinding.setVariable(variableId, data);
-			dataBinding.d();
+			dataBinding.executePendingBindings();
 		}
 
 		ItemHomeHotBinding binding = (ItemHomeHotBinding) holder.getDataBinding();

@@ -17,7 +17,7 @@ import lib.shared.ui.binding.BaseBindingAdapter;
 import lib.shared.ui.util.ScreenUtil;
 
 /**
- * Square image cell for a VideoEntry. Its size is recomputed on every bind from the current screen
+ * Square image cell for a VideoItem. Its size is recomputed on every bind from the current screen
  * width.
  */
 public class HomePlayBinder extends BaseBindingAdapter {
@@ -28,11 +28,11 @@ public class HomePlayBinder extends BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object obj) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder)helper;
-        VideoEntry item = (VideoEntry)obj;
+        VideoItem item = (VideoItem)obj;
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, item);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         ImageBaseBinding binding = (ImageBaseBinding)holder.getDataBinding();

@@ -25,7 +25,7 @@ public class SetVideoBinder extends BaseBindingAdapter {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, text);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         // This cast only works if item_set_video generates a TextBaseBinding.

@@ -26,7 +26,7 @@ public class ShowVideoBinder extends BaseBindingAdapter {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, item);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         // This cast requires item_show_video to generate ItemShowVideoBinding, or it throws

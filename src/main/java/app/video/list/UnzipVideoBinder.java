@@ -29,7 +29,7 @@ public class UnzipVideoBinder extends BaseBindingAdapter {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, item);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         ItemUnzipVideoBinding binding = (ItemUnzipVideoBinding)holder.getDataBinding();

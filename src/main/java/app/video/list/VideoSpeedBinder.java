@@ -30,7 +30,7 @@ public class VideoSpeedBinder extends BaseBindingAdapter {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, item);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         ItemVideoSpeedBinding binding = (ItemVideoSpeedBinding)holder.getDataBinding();

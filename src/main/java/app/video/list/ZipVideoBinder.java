@@ -28,7 +28,7 @@ public class ZipVideoBinder extends BaseBindingAdapter {
         ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(variableId, item);
-            dataBinding.d();
+            dataBinding.executePendingBindings();
         }
 
         ItemZipVideoBinding binding = (ItemZipVideoBinding)holder.getDataBinding();

@@ -117,4 +117,398 @@ public class ThirdStubActivity extends Activity {
 			throw new RuntimeException(e);
 			} }
 
+	/**
+	 * Does not read args, so a null or empty array behaves the same; prints "Hello" to standard
+	 * output.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Exactly ten increments, leaving a at 10; the method has no return value and no side effect.
+	 */
+	public void spinLoop1() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	/**
+	 * Up to three separate clock reads; t1 is compared first with a second read and then, if
+	 * needed, with a third.
+	 */
+	public void compareTime1() {
+		long t1 = System.currentTimeMillis();
+		// Only true if the system wall clock is adjusted backwards between the reads.
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Each call builds a new mutable Date at the current millisecond, so two calls never return
+	 * the same object.
+	 */
+	public Date createDate1() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate2() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate3() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate4() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate5() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate6() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate7() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date createDate8() {
+		Date date = new Date();
+		return date;
+	}
+
+	/**
+	 * Cannot complete normally; the checked Exception travels as the cause of a RuntimeException,
+	 * reachable through getCause().
+	 */
+	public void throwWrapped1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoop2() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	/**
+	 * Same logic as compareTime1; one message per call.
+	 */
+	public void compareTime2() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop3() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	public void compareTime3() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop4() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	public void compareTime4() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop5() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	public void compareTime5() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop6() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	public void compareTime6() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop7() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	public void spinLoop8() {
+		int a = 0;
+		while (a < 10) {
+			a++;
+		}
+	}
+
+	public void compareTime7() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void compareTime8() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockOrder1() {
+        // Only this first reading is kept. Each later test reads the clock afresh, so "<" and "=="
+        // are checked against different moments.
+        long t = System.currentTimeMillis();
+        // System time can be set back while the app runs, making a later reading smaller than t.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // Millisecond granularity means back-to-back readings often match.
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockOrder2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockOrder3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockOrder4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockOrder5() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void checkClockOrder6() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockOrder7() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == t) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
 }

@@ -1,0 +1,21 @@
+package app.video.list;
+
+/**
+ * A video saved in the app folder: name, path, two info lines and the selected flag of the manage
+ * list.
+ */
+public class VideoItem {
+    public String title;
+    public String imagePath;
+    public String subtitle;
+    public String detail;
+    public boolean selected;
+
+    public VideoItem(String title, String imagePath, String subtitle, String detail, boolean selected) {
+        this.title = title;
+        this.imagePath = imagePath;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.selected = selected;
+    }
+}

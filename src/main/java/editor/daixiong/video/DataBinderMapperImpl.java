@@ -1,0 +1,30 @@
+package editor.daixiong.video;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ImageItemBinding;
+
+import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.databinding.FragmentHomeBinding;
+
+/**
+ * The project's map from a layout to the binding class that its screen or list casts to.
+ */
+public class DataBinderMapperImpl {
+
+    public static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBinding(component, view);
+            case R.layout.fragment_home:
+                return new FragmentHomeBinding(component, view);
+            case R.layout.item_home_play:
+                return new ImageItemBinding(component, view);
+            default:
+                return null;
+        }
+    }
+}

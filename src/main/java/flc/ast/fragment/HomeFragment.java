@@ -1,0 +1,65 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import editor.daixiong.video.R;
+
+import app.video.list.HomePlayBinder;
+import app.video.list.VideoItem;
+
+import flc.ast.databinding.FragmentHomeBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.tools.common.util.FileCopyUtil;
+import lib.tools.common.util.PathUtil;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Home tab: the tool entries and a three-column grid of the videos saved in the app folder.
+ */
+public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
+
+    /**
+     * Set after every save and delete; onResume reloads the grid while it is true, then clears it.
+     */
+    public static boolean vv_isRefresh;
+
+    public HomePlayBinder mHomePlayAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.rvHomePlay.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mHomePlayAdapter = new HomePlayBinder();
+        mDataBinding.rvHomePlay.setAdapter(mHomePlayAdapter);
+    }
+
+    @Override
+    public void initData() {
+        List<VideoItem> list = new ArrayList<>();
+        for (File file : FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalFile")) {
+            list.add(new VideoItem(file.getName(), file.getPath(), "", "", false));
+        }
+        mHomePlayAdapter.setData(list);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (vv_isRefresh) {
+            vv_isRefresh = false;
+            initData();
+        }
+    }
+}

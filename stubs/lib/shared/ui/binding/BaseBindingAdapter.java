@@ -1,0 +1,28 @@
+// Stand-in for the shared UI library's binding adapter (not on the class path here): one layout,
+// inflated through data binding, each row in a BaseDataBindingHolder.
+package lib.shared.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import lib.adapter.base.list.core.BaseListAdapter;
+
+public abstract class BaseBindingAdapter<T> extends BaseListAdapter<T, BaseViewHolder> {
+    public final int layoutId;
+    public final int variableId;
+
+    public BaseBindingAdapter(int layoutId, int variableId) {
+        this.layoutId = layoutId;
+        this.variableId = variableId;
+    }
+
+    @Override
+    protected BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+        return new BaseDataBindingHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false));
+    }
+}
