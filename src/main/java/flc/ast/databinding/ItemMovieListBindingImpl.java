@@ -8,11 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import app.binding.ContentItemBaseBinding;
+
 import stark.common.api.R;
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkLinearLayout;
 
-public class ItemMovieListBindingImpl extends ItemMovieListBinding  {
+public class ItemMovieListBindingImpl extends ContentItemBaseBinding  {
 
     /**
      * Slot 0 of the bindings array is the root, so the three ids here take slots 1 to 3 and the
