@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.ItemEditVideoBinding;
+import flc.ast.databinding.ItemEditVideoBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 
 /**
  * Binds a VideoItem row with a thumbnail, a title, a combined info line and a selection icon.
  */
-public class EditVideoBinder extends BaseBindingAdapter {
+public class EditVideoBinder extends BaseBindingAdapter<VideoItem> {
     public EditVideoBinder() {
         super(R.layout.item_edit_video, 0);
     }
@@ -34,14 +34,14 @@ public class EditVideoBinder extends BaseBindingAdapter {
 
         ItemEditVideoBinding binding = (ItemEditVideoBinding) helper_.getDataBinding();
 
-        Glide.with(binding.image).load(data_.imagePath).into(binding.image);
+        Glide.with(binding.ivVideo).load(data_.imagePath).into(binding.ivVideo);
 
-        binding.title.setText(data_.title);
+        binding.tvTitle.setText(data_.title);
 
         // Subtitle and detail are joined by one space. A null field prints as "null".
-        binding.info.setText(data_.subtitle + " " + data_.detail);
+        binding.tvTime.setText(data_.subtitle + " " + data_.detail);
 
         // The icon is set on every bind, so recycled rows follow the current selected flag.
-        binding.selectIcon.setImageResource(data_.selected ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
+        binding.ivSelect.setImageResource(data_.selected ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
     }
 }

@@ -6,9 +6,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageItemBinding;
+import app.binding.PersonalizedManageBinding;
+import app.video.binding.ActivityManageBinding;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.databinding.FragmentHomeBinding;
+import flc.ast.databinding.ItemEditVideoBindingImpl;
 
 /**
  * The project's map from a layout to the binding class that its screen or list casts to.
@@ -23,6 +26,12 @@ public class DataBinderMapperImpl {
                 return new FragmentHomeBinding(component, view);
             case R.layout.item_home_play:
                 return new ImageItemBinding(component, view);
+            case R.layout.activity_manage:
+                return new ActivityManageBinding(component, view);
+            case R.layout.item_edit_video:
+                return new ItemEditVideoBindingImpl(component, view);
+            case R.layout.activity_set:
+                return new PersonalizedManageBinding(component, view);
             default:
                 return null;
         }

@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.d.j_2;
-import c.d.a.d.n_2;
 import c.d.a.d.y;
 
 import editor.daixiong.video.R;
@@ -23,10 +21,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.util.media.FileSaveUtil;
-import sdk.core.util.media.MediaInfoUtil;
+import base.common.core.bar.StatusBarHelper;
 
-import sdk.core.util.helper.StatusBarHelper;
+import lib.adapter.base.list.core.BaseListAdapter;
+import lib.tools.common.util.FileCopyUtil;
+import lib.tools.common.util.PathUtil;
+
+import mediainfo.VideoUtil;
+
+import sdk.core.util.media.FileSaveUtil;
 
 public class ManageActivity extends BaseAc<ActivityManageBinding> {
     public List<VideoItem> mPlayBeans = new ArrayList<>();
@@ -44,17 +47,17 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     public void initData() {
         // Each file in this folder becomes an unselected item. Its duration is formatted as mm:ss
         // and its last-modified time as a date.
-        List<File> fileList = j_2.w(n_2.f() + "/" + "appLocalFile");
+        List<File> fileList = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/" + "appLocalFile");
         for (File file : fileList) {
-            mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + y.c(MediaInfoUtil.getMediaInfo(file.getPath()).getDuration(), "mm:ss"), "创建时间:" + y.c(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
+            mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + y.c(VideoUtil.getDuration(file.getPath()), "mm:ss"), "创建时间:" + y.c(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
         }
         // mEditVideoAdapter is created in initView, so initView must have run before this line.
-        mEditVideoAdapter.l(mPlayBeans);
+        mEditVideoAdapter.setData(mPlayBeans);
     }
 
     @Override
     public void initView() {
-        StatusBarHelper.Holder.INSTANCE.delegate.attach(this, mDataBinding.container);
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +72,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
         mDataBinding.rvVideoList.setLayoutManager(new LinearLayoutManager(mContext));
         mEditVideoAdapter = new EditVideoBinder();
         mDataBinding.rvVideoList.setAdapter(mEditVideoAdapter);
-        mEditVideoAdapter.f_4 = this;
+        mEditVideoAdapter.itemClickListener = this;
     }
 
     @Override
@@ -89,13 +92,13 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                     // from being skipped.
                     for (int i = 0; i < mPlayBeans.size(); i++) {
                         if (mPlayBeans.get(i).selected) {
-                            j_2.g(mPlayBeans.get(i).path);
+                            FileCopyUtil.delete(mPlayBeans.get(i).imagePath);
                             mPlayBeans.remove(i);
                             i--;
                         }
                     }
                     // The adapter gets the list again after removal, so deleted rows disappear.
-                    mEditVideoAdapter.l(mPlayBeans);
+                    mEditVideoAdapter.setData(mPlayBeans);
                     // Select-all state resets only when nothing is left. Otherwise isSelectAll
                     // keeps its value, even though the selected items are gone.
                     if (mPlayBeans.size() == 0) {
@@ -124,7 +127,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                 if (hs) {
                     for (int i = 0; i < mPlayBeans.size(); i++) {
                         if (mPlayBeans.get(i).selected) {
-                            FileSaveUtil.saveToAlbum(mContext, mPlayBeans.get(i).path);
+                            FileSaveUtil.saveToAlbum(mContext, mPlayBeans.get(i).imagePath);
                             // Saved items are unselected, so pressing download again does not save
                             // them twice.
                             mPlayBeans.get(i).selected = false;
@@ -171,10 +174,10 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.b<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClickCallback(BaseListAdapter<?, ?> baseQuickAdapter, View view, int i) {
         // Toggles only the tapped row and redraws just that position.
-        VideoItem data = mEditVideoAdapter.a_4.get(i);
-        mEditVideoAdapter.a_4.get(i).selected = !data.selected;
+        VideoItem data = mEditVideoAdapter.data.get(i);
+        mEditVideoAdapter.data.get(i).selected = !data.selected;
         mEditVideoAdapter.notifyItemChanged(i);
 
         // The delete icon stays highlighted while at least one item in mPlayBeans is selected.

@@ -10,6 +10,8 @@ import editor.daixiong.video.R;
 import app.video.list.HomePlayBinder;
 import app.video.list.VideoItem;
 
+import flc.ast.activity.ManageActivity;
+import flc.ast.activity.SetActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
 import java.io.File;
@@ -43,6 +45,20 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         mDataBinding.rvHomePlay.setLayoutManager(new GridLayoutManager(mContext, 3));
         mHomePlayAdapter = new HomePlayBinder();
         mDataBinding.rvHomePlay.setAdapter(mHomePlayAdapter);
+        mDataBinding.tvHomeManage.setOnClickListener(this);
+        mDataBinding.tvHomeSet.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvHomeManage:
+                startActivity(new Intent(mContext, ManageActivity.class));
+                break;
+            case R.id.tvHomeSet:
+                startActivity(new Intent(mContext, SetActivity.class));
+                break;
+        }
     }
 
     @Override
