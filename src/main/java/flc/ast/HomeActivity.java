@@ -7,14 +7,16 @@ import editor.daixiong.video.R;
 
 import flc.ast.activity.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.CommentaryFragment;
 import flc.ast.fragment.HomeFragment;
 
 /**
- * The launcher screen: the home tab with the tools and saved videos.
+ * The launcher screen: the home tab with the tools and saved videos, and the commentary tab.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     public HomeFragment mHomeFragment;
+    public CommentaryFragment mCommentaryFragment;
 
     @Override
     public int onCreate() {
@@ -24,6 +26,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         mHomeFragment = new HomeFragment();
+        mCommentaryFragment = new CommentaryFragment();
         mDataBinding.tvTabHome.setOnClickListener(this);
         mDataBinding.tvTabCommentary.setOnClickListener(this);
         showTab(mHomeFragment);
@@ -38,6 +41,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         switch (v.getId()) {
             case R.id.tvTabHome:
                 showTab(mHomeFragment);
+                break;
+            case R.id.tvTabCommentary:
+                showTab(mCommentaryFragment);
                 break;
         }
     }

@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import content.server.ContentServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -22,13 +26,18 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stark.common.api.StkApi;
+
 /**
  * Starts the program as the README says: the launcher activity of the manifest under Robolectric.
- * Prints the texts the screen shows and writes target/home.png. Not a test: run by main.
+ * Prints the texts the screen shows and writes target/home.png. Not a test: run by main, which first
+ * starts the content server replacement on a free loopback port and points StkApi at it.
  */
 public class Start {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        HttpServer server = ContentServer.start(0);
+        System.setProperty(StkApi.HOST_PROPERTY, ContentServer.address(server));
         Result result = JUnitCore.runClasses(Launch.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

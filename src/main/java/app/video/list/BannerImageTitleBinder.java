@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.BannerImageTitleBinding;
+import flc.ast.databinding.BannerImageTitleBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 import stark.common.bean.StkResourceBean;
@@ -35,8 +35,8 @@ public class BannerImageTitleBinder extends BaseBindingAdapter {
         BannerImageTitleBinding binding = (BannerImageTitleBinding)holder.getDataBinding();
         // An empty thumbnail list throws IndexOutOfBoundsException, so every banner bean needs at
         // least one URL.
-        Glide.with(binding.image).load(bean.getThumbnailUrlList().get(0)).into(binding.image);
-        binding.title.setText(bean.getName());
-        binding.content.setText(bean.getDesc());
+        Glide.with(binding.imageView).load(bean.getThumbnailUrlList().get(0)).into(binding.imageView);
+        binding.tvTitle.setText(bean.getName());
+        binding.tvContent.setText(bean.getDesc());
     }
 }

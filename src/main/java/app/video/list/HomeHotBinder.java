@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.ItemHomeHotBinding;
+import flc.ast.databinding.ItemHomeHotBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 import stark.common.bean.StkResourceBean;
@@ -36,12 +36,12 @@ public class HomeHotBinder extends BaseBindingAdapter {
 
 		// The image comes from getThumbnail_url, not from the first entry of the thumbnail list
 		// that other binders use.
-		Glide.with(binding.image).load(
-				data.getThumbnail_url()).into(binding.image);
+		Glide.with(binding.imageView).load(
+				data.getThumbnail_url()).into(binding.imageView);
 
-		binding.title.setText(data.getDesc());
+		binding.tvTitle.setText(data.getDesc());
 
-		binding.content.setText(data.getDesc());
+		binding.tvContent.setText(data.getDesc());
 
 	}
 }

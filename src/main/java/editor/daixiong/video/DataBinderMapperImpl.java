@@ -6,9 +6,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageItemBinding;
+import app.video.binding.ActivityMovieListBinding;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.databinding.BannerImageTitleBindingImpl;
 import flc.ast.databinding.FragmentHomeBinding;
+import flc.ast.databinding.FragmentTemplateBindingImpl;
+import flc.ast.databinding.ItemHomeHotBindingImpl;
 
 /**
  * The project's map from a layout to the binding class that its screen or list casts to.
@@ -23,6 +27,14 @@ public class DataBinderMapperImpl {
                 return new FragmentHomeBinding(component, view);
             case R.layout.item_home_play:
                 return new ImageItemBinding(component, view);
+            case R.layout.fragment_template:
+                return new FragmentTemplateBindingImpl(component, view);
+            case R.layout.activity_movie_list:
+                return new ActivityMovieListBinding(component, view);
+            case R.layout.banner_image_title:
+                return new BannerImageTitleBindingImpl(component, view);
+            case R.layout.item_home_hot:
+                return new ItemHomeHotBindingImpl(component, view);
             default:
                 return null;
         }

@@ -19,11 +19,13 @@ import app.video.binding.ActivityMovieListBinding;
 import java.util.Collection;
 import java.util.List;
 
+import lib.adapter.base.list.core.BaseListAdapter;
+
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
 
 import sdk.core.callback.ResultCallback;
-import sdk.core.util.helper.StatusBarHelper;
+import base.common.core.bar.StatusBarHelper;
 
 public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
@@ -77,7 +79,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.Holder.INSTANCE.delegate.attach(this, mDataBinding.container);
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         if (vv_type == 0) {
             // 推荐
             mDataBinding.tvTitle.setText("最新推荐");
@@ -107,7 +109,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
         movieListAdapter = new MovieListAdapter();
         mDataBinding.rvMovieList.setAdapter(movieListAdapter);
-        movieListAdapter.f_4 = this;
+        movieListAdapter.itemClickListener = this;
     }
 
     private void getMovieListData() {
@@ -119,16 +121,16 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 if (success) {
                     // Page 1 replaces the list; later pages append.
                     if (page == 1) {
-                        movieListAdapter.l(ls);
+                        movieListAdapter.setData(ls);
                     } else {
-                        Collection newData = movieListAdapter.q(ls);
-                        movieListAdapter.a_4.addAll(newData);
+                        Collection newData = ls;
+                        movieListAdapter.data.addAll(newData);
                         // Inserted range starts at the old size: 8 existing plus 8 new inserts 8
                         // rows at position 8.
-                        movieListAdapter.notifyItemRangeInserted(movieListAdapter.a_4.size() - newData.size(), newData.size());
+                        movieListAdapter.notifyItemRangeInserted(movieListAdapter.data.size() - newData.size(), newData.size());
                         // If the list was empty before this page, the whole list is redrawn
                         // instead.
-                        if (movieListAdapter.a_4.size() == newData.size()) {
+                        if (movieListAdapter.data.size() == newData.size()) {
                             movieListAdapter.notifyDataSetChanged();
                         }
                     }
@@ -140,7 +142,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.b<?, ?> baseQuickAdapter, View view, int i) {
-        BaseWebviewActivity.open(mContext, movieListAdapter.a_4.get(i).getRead_url(), movieListAdapter.a_4.get(i).getName());
+    public void onItemClickCallback(BaseListAdapter<?, ?> baseQuickAdapter, View view, int i) {
+        BaseWebviewActivity.open(mContext, movieListAdapter.data.get(i).getRead_url(), movieListAdapter.data.get(i).getName());
     }
 }

@@ -14,14 +14,15 @@ import flc.ast.activity.MovieListActivity;
 import app.video.list.BannerImageTitleBinder;
 import app.video.list.HomeHotBinder;
 import app.video.list.MovieListAdapter;
-import app.binding.FragmentCommentaryBinding;
+import flc.ast.databinding.FragmentTemplateBinding;
 
 import java.util.List;
 
 import lib.adapter.base.list.core.BaseListAdapter;
 
-import sdk.core.data.ResultCallback;
-import sdk.core.ui.bar.StatusBarHelper;
+import base.common.core.bar.StatusBarHelper;
+
+import sdk.core.callback.ResultCallback;
 
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -33,7 +34,7 @@ import stark.common.bean.StkResourceBean;
  * with any item opening in a web view.
  */
 @SuppressWarnings("ALL")
-public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBinding> {
+public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBinding> {
 
     public BannerImageTitleBinder mTestBannerAdapter;
     public HomeHotBinder mHomeHotAdapter;
@@ -52,24 +53,24 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
     @Override
     public void initView() {
         //设置状态栏
-        StatusBarHelper.Holder.INSTANCE.delegate.apply(mActivity, mDataBinding.container);
+        StatusBarHelper.Holder.INSTANCE.impl.apply(mActivity, mDataBinding.event1);
 
         mDataBinding.ivLike.setOnClickListener(this);
         mDataBinding.ivNew.setOnClickListener(this);
 
-        mDataBinding.rvBanner.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvBannner.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mTestBannerAdapter = new BannerImageTitleBinder();
-        mDataBinding.rvBanner.setAdapter(mTestBannerAdapter);
+        mDataBinding.rvBannner.setAdapter(mTestBannerAdapter);
         mTestBannerAdapter.itemClickListener = this;
 
-        mDataBinding.rvHot.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvHomeHot.setLayoutManager(new GridLayoutManager(mContext, 2));
         mHomeHotAdapter = new HomeHotBinder();
-        mDataBinding.rvHot.setAdapter(mHomeHotAdapter);
+        mDataBinding.rvHomeHot.setAdapter(mHomeHotAdapter);
         mHomeHotAdapter.itemClickListener = this;
 
-        mDataBinding.rvMovie.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvHomeOther.setLayoutManager(new LinearLayoutManager(mContext));
         movieListAdapter = new MovieListAdapter();
-        mDataBinding.rvMovie.setAdapter(movieListAdapter);
+        mDataBinding.rvHomeOther.setAdapter(movieListAdapter);
         movieListAdapter.itemClickListener = this;
     }
 
@@ -139,7 +140,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
                         if (isSucc) {
                             // The section is made visible only once its data has arrived. If the
                             // request fails, the layout keeps whatever visibility it had before.
-                            mDataBinding.hotLayout.setVisibility(View.VISIBLE);
+                            mDataBinding.rlNew.setVisibility(View.VISIBLE);
                             mHomeHotAdapter.setData(data);
                             getHomeOtherData();
                         } else {
@@ -157,7 +158,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentCommentaryBi
                     @Override
                     public void onResult(boolean isSucc, String msg, List<StkResourceBean> data) {
                         if (isSucc) {
-                            mDataBinding.movieListLayout.setVisibility(View.VISIBLE);
+                            mDataBinding.rlLike.setVisibility(View.VISIBLE);
                             movieListAdapter.setData(data);
                         } else {
                             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
