@@ -8,10 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ImageItemBinding;
 import app.binding.PersonalizedManageBinding;
 import app.video.binding.ActivityManageBinding;
+import app.video.binding.ActivityMovieListBinding;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.databinding.BannerImageTitleBindingImpl;
 import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.databinding.ItemEditVideoBindingImpl;
+import flc.ast.databinding.FragmentTemplateBindingImpl;
+import flc.ast.databinding.ItemHomeHotBindingImpl;
 
 /**
  * The project's map from a layout to the binding class that its screen or list casts to.
@@ -32,6 +36,14 @@ public class DataBinderMapperImpl {
                 return new ItemEditVideoBindingImpl(component, view);
             case R.layout.activity_set:
                 return new PersonalizedManageBinding(component, view);
+            case R.layout.fragment_template:
+                return new FragmentTemplateBindingImpl(component, view);
+            case R.layout.activity_movie_list:
+                return new ActivityMovieListBinding(component, view);
+            case R.layout.banner_image_title:
+                return new BannerImageTitleBindingImpl(component, view);
+            case R.layout.item_home_hot:
+                return new ItemHomeHotBindingImpl(component, view);
             default:
                 return null;
         }
