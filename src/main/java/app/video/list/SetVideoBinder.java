@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.binding.TextBaseBinding;
+import flc.ast.databinding.ItemSetVideoBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 
@@ -28,8 +28,8 @@ public class SetVideoBinder extends BaseBindingAdapter {
             dataBinding.executePendingBindings();
         }
 
-        // This cast only works if item_set_video generates a TextBaseBinding.
-        TextBaseBinding binding = (TextBaseBinding)holder.getDataBinding();
+        // This cast only works if item_set_video generates an ItemSetVideoBinding.
+        ItemSetVideoBinding binding = (ItemSetVideoBinding)holder.getDataBinding();
         binding.title.setText(text);
     }
 }

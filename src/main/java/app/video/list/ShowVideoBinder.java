@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.ItemShowVideoBinding;
+import flc.ast.databinding.ItemShowVideoBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 
@@ -32,6 +32,6 @@ public class ShowVideoBinder extends BaseBindingAdapter {
         // This cast requires item_show_video to generate ItemShowVideoBinding, or it throws
         // ClassCastException.
         ItemShowVideoBinding binding = (ItemShowVideoBinding)holder.getDataBinding();
-        Glide.with(binding.image).load(item.imageUrl).into(binding.image);
+        Glide.with(binding.imageView).load(item.imageUrl).into(binding.imageView);
     }
 }

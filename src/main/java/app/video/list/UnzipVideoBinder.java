@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.ItemUnzipVideoBinding;
+import flc.ast.databinding.ItemUnzipVideoBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 
@@ -16,7 +16,7 @@ import lib.shared.ui.binding.BaseBindingAdapter;
  * Row for a VideoItemInfo showing image, title and description. ZipVideoBinder shows the same
  * fields except the image.
  */
-public class UnzipVideoBinder extends BaseBindingAdapter {
+public class UnzipVideoBinder extends BaseBindingAdapter<VideoItemInfo> {
     public UnzipVideoBinder() {
         super(R.layout.item_unzip_video, 0);
     }
@@ -33,7 +33,7 @@ public class UnzipVideoBinder extends BaseBindingAdapter {
         }
 
         ItemUnzipVideoBinding binding = (ItemUnzipVideoBinding)holder.getDataBinding();
-        Glide.with(binding.image).load(item.imageUrl).into(binding.image);
+        Glide.with(binding.icon).load(item.imageUrl).into(binding.icon);
         binding.title.setText(item.title);
         binding.content.setText(item.description);
     }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.ItemVideoSpeedBinding;
+import flc.ast.databinding.ItemVideoSpeedBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 
@@ -36,16 +36,16 @@ public class VideoSpeedBinder extends BaseBindingAdapter {
         ItemVideoSpeedBinding binding = (ItemVideoSpeedBinding)holder.getDataBinding();
         // The label's background must be a GradientDrawable, such as a shape drawable. Any other
         // type throws ClassCastException.
-        GradientDrawable background = (GradientDrawable)binding.label.getBackground();
-        binding.label.setText(item.name);
+        GradientDrawable background = (GradientDrawable)binding.textView.getBackground();
+        binding.textView.setText(item.name);
         String backgroundColor;
         // Both branches set the text and background colours, so a recycled row always drops the
         // previous item's highlight.
         if (item.selected) {
-            binding.label.setTextColor(Color.parseColor("#000000"));
+            binding.textView.setTextColor(Color.parseColor("#000000"));
             backgroundColor = "#BEDE62";
         } else {
-            binding.label.setTextColor(Color.parseColor("#6C6C6C"));
+            binding.textView.setTextColor(Color.parseColor("#6C6C6C"));
             backgroundColor = "#23261E";
         }
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import editor.daixiong.video.R;
 
-import app.video.binding.ItemZipVideoBinding;
+import flc.ast.databinding.ItemZipVideoBinding;
 
 import lib.shared.ui.binding.BaseBindingAdapter;
 

@@ -6,9 +6,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageItemBinding;
+import app.binding.ManageBinding;
+import app.binding.MovieListBinding;
+import app.binding.SelectVideoBinding;
+import app.binding.VideoCutBinding;
+import app.binding.VideoSpeedBinding;
+import app.binding.VideoSplitBinding;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.databinding.ActivityVideoZipBindingImpl;
 import flc.ast.databinding.FragmentHomeBinding;
+import flc.ast.databinding.ItemSetVideoBindingImpl;
+import flc.ast.databinding.ItemShowVideoBindingImpl;
+import flc.ast.databinding.ItemUnzipVideoBindingImpl;
+import flc.ast.databinding.ItemVideoSpeedBindingImpl;
+import flc.ast.databinding.ItemZipVideoBindingImpl;
 
 /**
  * The project's map from a layout to the binding class that its screen or list casts to.
@@ -23,6 +35,30 @@ public class DataBinderMapperImpl {
                 return new FragmentHomeBinding(component, view);
             case R.layout.item_home_play:
                 return new ImageItemBinding(component, view);
+            case R.layout.activity_select_video:
+                return new SelectVideoBinding(component, view);
+            case R.layout.activity_video_zip:
+                return new ActivityVideoZipBindingImpl(component, view);
+            case R.layout.activity_video_unzip:
+                return new ManageBinding(component, view);
+            case R.layout.activity_video_play:
+                return new MovieListBinding(component, view);
+            case R.layout.activity_video_cut:
+                return new VideoCutBinding(component, view);
+            case R.layout.activity_video_speed:
+                return new VideoSpeedBinding(component, view);
+            case R.layout.activity_video_split:
+                return new VideoSplitBinding(component, view);
+            case R.layout.item_show_video:
+                return new ItemShowVideoBindingImpl(component, view);
+            case R.layout.item_unzip_video:
+                return new ItemUnzipVideoBindingImpl(component, view);
+            case R.layout.item_zip_video:
+                return new ItemZipVideoBindingImpl(component, view);
+            case R.layout.item_set_video:
+                return new ItemSetVideoBindingImpl(component, view);
+            case R.layout.item_video_speed:
+                return new ItemVideoSpeedBindingImpl(component, view);
             default:
                 return null;
         }

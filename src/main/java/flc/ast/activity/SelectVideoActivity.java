@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import c.e.a.s.k.d_2;
+import lib.adapter.base.list.core.BaseListAdapter;
 import lib.media.picker.loader.MediaLoader;
 import lib.media.picker.model.type.MediaType;
 
+import com.archive.zip.util.ZipUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -84,19 +86,19 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
      * is refreshed before the new one is marked.
      */
     private void setView(int position) {
-        mAddVideoAdapter.g(tmpPosition).setChecked(false);
+        mAddVideoAdapter.getItem(tmpPosition).setChecked(false);
         mAddVideoAdapter.notifyItemChanged(tmpPosition);
-        mAddVideoAdapter.a_4.get(position).setChecked(true);
+        mAddVideoAdapter.data.get(position).setChecked(true);
         mAddVideoAdapter.notifyItemChanged(position);
         tmpPosition = position;
         mDataBinding.tvTips.setText(getString(R.string.select_picture_tips));
         // Slot 0 is overwritten rather than appended, so the list never grows past one entry here.
         if (mShowVideoBeans.size() == 0) {
-            mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.a_4.get(position).getPath(),mAddVideoAdapter.a_4.get(position).getDuration(), false));
+            mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
         } else {
-            mShowVideoBeans.set(0, new ShowItemData(mAddVideoAdapter.a_4.get(position).getPath(),mAddVideoAdapter.a_4.get(position).getDuration(), false));
+            mShowVideoBeans.set(0, new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
         }
-        mShowVideoAdapter.l(mShowVideoBeans);
+        mShowVideoAdapter.setData(mShowVideoBeans);
     }
 
     @Override
@@ -113,12 +115,12 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAddVideoAdapter = new SelectMediaAdapter();
         mDataBinding.rvVideoList.setAdapter(mAddVideoAdapter);
-        mAddVideoAdapter.f_4 = this;
+        mAddVideoAdapter.itemClickListener = this;
 
         mDataBinding.rvSelectedList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mShowVideoAdapter = new ShowVideoBinder();
         mDataBinding.rvSelectedList.setAdapter(mShowVideoAdapter);
-        mShowVideoAdapter.l(mShowVideoBeans);
+        mShowVideoAdapter.setData(mShowVideoBeans);
         if (selectVideoType == 4) {
             mDataBinding.ivSelectVideoConfirm.setImageResource(R.drawable.aayasuo);
         }
@@ -147,7 +149,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 hideDialog();
-                mAddVideoAdapter.l(list);
+                mAddVideoAdapter.setData(list);
             }
         });
     }
@@ -158,15 +160,15 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.b<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
         // Multi-select only for a fresh merge. Replacement merge and all other types go through
         // setView.
         if (selectVideoType == 2 && TextUtils.isEmpty(selectVideoUrl)) {
             // Tapping a checked item unchecks it and removes list entries whose path matches.
-            if (mAddVideoAdapter.a_4.get(position).isChecked()) {
-                mAddVideoAdapter.a_4.get(position).setChecked(false);
+            if (mAddVideoAdapter.data.get(position).isChecked()) {
+                mAddVideoAdapter.data.get(position).setChecked(false);
                 for (int i  = 0; i < mShowVideoBeans.size(); i++) {
-                    if (mAddVideoAdapter.a_4.get(position).getPath().equals(mShowVideoBeans.get(i).imageUrl)) {
+                    if (mAddVideoAdapter.data.get(position).getPath().equals(mShowVideoBeans.get(i).imageUrl)) {
                         mShowVideoBeans.remove(i);
                     }
                 }
@@ -184,14 +186,14 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                     toastUtils.b(17, 0, 0);
                     ToastUtils.c(getString(R.string.select_picture_tips4), toastUtils.h ? 1 : 0, toastUtils);
                 } else {
-                    mAddVideoAdapter.a_4.get(position).setChecked(true);
-                    mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.a_4.get(position).getPath(),mAddVideoAdapter.a_4.get(position).getDuration(), false));
+                    mAddVideoAdapter.data.get(position).setChecked(true);
+                    mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
                     mDataBinding.tvTips.setText(getString(R.string.select_picture_tips2) + mShowVideoBeans.size() + getString(R.string.select_picture_tips3));
                 }
             }
             // Runs in both branches, including a refused third pick.
             mAddVideoAdapter.notifyItemChanged(position);
-            mShowVideoAdapter.l(mShowVideoBeans);
+            mShowVideoAdapter.setData(mShowVideoBeans);
         } else {
             setView(position);
         }

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 
 import lib.track.core.listener.ClipVideoListener;
 import lib.track.core.util.TrackTimeUtil;
-import c.d.a.d.j_2;
+import lib.tools.common.util.FileCopyUtil;
 import c.d.a.d.y;
 import c.e.a.s.k.d_2;
 
@@ -47,7 +47,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvPlayTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(videoCutTotalDuration, "mm:ss"));
+            mDataBinding.tvCurrentTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(videoCutTotalDuration, "mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -65,7 +65,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
     public void initView() {
         StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvPlayTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
+        mDataBinding.tvCurrentTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
         mDataBinding.videoView.setVideoPath(videoCutUrl);
         mDataBinding.videoView.seekTo(1);
         // The seek bar shares VideoView's millisecond positions, so videoCutTotalDuration must be
@@ -74,8 +74,8 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvPlayTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
-                mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aazanting);
+                mDataBinding.tvCurrentTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
+                mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
                 mp.seekTo(1);
                 stopTime();
             }
@@ -87,8 +87,8 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
             }
         });
 
-        mDataBinding.ivVideoSpeedConfirm.setOnClickListener(this);
-        mDataBinding.ivVideoSpeedPlay.setOnClickListener(this);
+        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
 
         mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -199,7 +199,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
                                 // HomeFragment.vv_isRefresh is set on the background side before
                                 // the path reaches accept.
                                 String outFilePath = d_2.I("/appLocalFile", ".mp4");
-                                j_2.a(filePath, outFilePath);
+                                FileCopyUtil.copy(filePath, outFilePath);
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(outFilePath);
                             }
@@ -232,11 +232,11 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
                 break;
             case R.id.ivVideoSpeedPlay:
                 if (mDataBinding.videoView.isPlaying()) {
-                    mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aaejyq);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
                     mDataBinding.videoView.pause();
                     stopTime();
                 } else {
-                    mDataBinding.ivVideoSpeedPlay.setImageResource(R.drawable.aazanting);
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
                     mDataBinding.videoView.start();
                     startTime();
                 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import cn.jzvd.JZMediaSystem;
 
+import com.bumptech.glide.Glide;
+
 import editor.daixiong.video.R;
 
 import g.a.s;
@@ -32,7 +34,7 @@ public class VideoPlayActivity extends BaseAc<VideoPlayerBaseBinding> {
     @Override
     public void initData() {
         mDataBinding.videoPlayer.D(new s(vv_video_url, ""), 0, JZMediaSystem.class);
-        c.e.a.b.c(this).h(this).j(vv_video_url).t(mDataBinding.videoPlayer.l0);
+        Glide.with(this).load(vv_video_url).into(mDataBinding.videoPlayer.l0);
     }
 
     @Override

@@ -6,14 +6,15 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.SeekBar;
 
-import c.d.a.d.j_2;
+import lib.tools.common.util.FileCopyUtil;
 import c.d.a.d.y;
 import c.e.a.s.k.d_2;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.video.editor.VideoEditor;
-import com.video.editor.api.ClipCallback;
-import com.video.editor.api.impl.VideoEditorImpl;
+import com.bumptech.glide.Glide;
+import lib.media.editor.VideoEditor;
+import lib.media.editor.api.ClipCallback;
+import lib.media.editor.api.impl.VideoClipperImpl;
 
 import editor.daixiong.video.R;
 
@@ -28,8 +29,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.common.base.event.StatusBarHelper;
-import sdk.common.base.rx.AsyncCallback;
+import base.common.core.bar.StatusBarHelper;
+import base.common.core.async.AsyncCallback;
 
 /**
  * Plays and merges the two clips held in the static videoSplitLists. It must hold at least two
@@ -63,15 +64,15 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.Holder.INSTANCE.impl.attach(this, mDataBinding.container);
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         mHandler = new Handler();
         playFlag = 1;
         // totalDuration follows the clip currently loaded into the view, starting with slot 0.
         oneVideoUrl = videoSplitLists.get(0).imageUrl;
         totalDuration = videoSplitLists.get(0).duration;
         twoVideoUrl = videoSplitLists.get(1).imageUrl;
-        c.e.a.b.e(mContext).j(oneVideoUrl).t(mDataBinding.imageOne);
-        c.e.a.b.e(mContext).j(twoVideoUrl).t(mDataBinding.imageTwo);
+        Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
+        Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
         //预加载
         mDataBinding.videoView.setVideoPath(oneVideoUrl);
         // Seeking to 1 ms after loading shows a frame instead of an empty view, without starting
@@ -142,7 +143,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 videoSplitLists.set(0, new ShowItemData(exchangeUrl1, exchangeDuration1, false));
                 oneVideoUrl = videoSplitLists.get(0).imageUrl;
                 totalDuration = videoSplitLists.get(0).duration;
-                c.e.a.b.e(mContext).j(oneVideoUrl).t(mDataBinding.imageOne);
+                Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
                 // The view is reloaded only if the replaced slot is the one on screen; otherwise
                 // it keeps the current clip.
                 if (playFlag == 1) {
@@ -157,7 +158,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 videoSplitLists.set(1, new ShowItemData(exchangeUrl2, exchangeDuration2, false));
                 twoVideoUrl = videoSplitLists.get(1).imageUrl;
                 totalDuration = videoSplitLists.get(1).duration;
-                c.e.a.b.e(mContext).j(twoVideoUrl).t(mDataBinding.imageTwo);
+                Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 if (playFlag == 2) {
                     mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
                     mDataBinding.seekBar.setMax((int) totalDuration);
@@ -194,14 +195,14 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 }
                 // Shown again on each progress callback with the new percent, e.g. "正在拼接视频40%".
                 showDialog("正在拼接视频0%");
-                ((VideoEditorImpl) VideoEditor.editorApi).mergeVideos(urlList, new ClipCallback() {
+                ((VideoClipperImpl) VideoEditor.clipper).mergeVideos(urlList, new ClipCallback() {
                     @Override
                     public void onSuccess(String s) {
                         d_2.s(null, new AsyncCallback() {
                             @Override
                             public void doBackground(ObservableEmitter e) {
                                 String fileName = d_2.I("/appLocalFile", ".mp4");
-                                j_2.a(s, fileName);
+                                FileCopyUtil.copy(s, fileName);
                                 // Makes the home list reload once the merged file has been stored.
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(fileName);
@@ -218,7 +219,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                     }
 
                     @Override
-                    public void onFailure(String s) {
+                    public void onFailed(String s) {
                         hideDialog();
                         ToastUtils toastUtils = new ToastUtils();
                         toastUtils.b(17, 0, 0);
@@ -250,8 +251,8 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 Collections.swap(videoSplitLists, 0, 1);
                 oneVideoUrl = videoSplitLists.get(0).imageUrl;
                 twoVideoUrl = videoSplitLists.get(1).imageUrl;
-                c.e.a.b.e(mContext).j(oneVideoUrl).t(mDataBinding.imageOne);
-                c.e.a.b.e(mContext).j(twoVideoUrl).t(mDataBinding.imageTwo);
+                Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
+                Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 // After a swap the view is always reset to slot 0.
                 mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 totalDuration = videoSplitLists.get(0).duration;

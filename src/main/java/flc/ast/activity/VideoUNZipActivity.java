@@ -18,11 +18,12 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.d.j_2;
-import c.d.a.d.n_2;
+import lib.tools.common.util.FileCopyUtil;
+import lib.tools.common.util.PathUtil;
 import c.e.a.s.k.d_2;
 
 import com.archive.zip.util.ZipUtil;
+import lib.adapter.base.list.core.BaseListAdapter;
 
 import editor.daixiong.video.R;
 
@@ -35,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.base.event.StatusBarHelper;
+import base.common.core.bar.StatusBarHelper;
 
 /**
  * Lists the files in the local zip folder whose names do not contain ".zip", and offers to
@@ -93,7 +94,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
         mArraySet.add("删除");
         mArraySet.add("取消");
 
-        StatusBarHelper.Holder.INSTANCE.impl.attach(this, mDataBinding.container);
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,14 +103,14 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
         });
         mDataBinding.rvManage.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvManage.setAdapter(mUNZipVideoAdapter);
-        mUNZipVideoAdapter.a(R.id.ivEdit);
-        mUNZipVideoAdapter.g = this;
-        mUNZipVideoAdapter.f_4 = this;
+        mUNZipVideoAdapter.addChildClickIds(R.id.ivEdit);
+        mUNZipVideoAdapter.childClickListener = this;
+        mUNZipVideoAdapter.itemClickListener = this;
 
         mDataBinding.rvEdit.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvEdit.setAdapter(mSetVideoAdapter);
-        mSetVideoAdapter.f_4 = this;
-        mSetVideoAdapter.l(mArraySet);
+        mSetVideoAdapter.itemClickListener = this;
+        mSetVideoAdapter.setData(mArraySet);
     }
 
     @Override
@@ -121,7 +122,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
             case R.id.ivDeleteConfirm:
                 // Deletes by path, then initData rebuilds the list so the indexes match the folder
                 // again.
-                j_2.g(mFileBean.get(vv_selectIndex).imageUrl);
+                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).imageUrl);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 mDialogDelete.dismiss();
                 initData();
@@ -143,7 +144,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                     }
                     if (!isExist) {
                         String fileName = etFileNameName.getText().toString() + ".mp4";
-                        j_2.y(mFileBean.get(vv_selectIndex).imageUrl, fileName);
+                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).imageUrl, fileName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         initData();
@@ -158,7 +159,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.b<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
         // The edit icon is checked before the adapter, so tapping it opens the menu instead of
         // playing the file.
         if (view.getId() == R.id.ivEdit) {
@@ -166,7 +167,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
             vv_selectIndex = position;
         } else if (mUNZipVideoAdapter == adapter) {
             // The playback target is passed through a static field before the activity starts.
-            VideoPlayActivity.vv_video_url = mUNZipVideoAdapter.a_4.get(position).imageUrl;
+            VideoPlayActivity.vv_video_url = mUNZipVideoAdapter.data.get(position).imageUrl;
             startActivity(new Intent(mContext, VideoPlayActivity.class));
         } else if (mSetVideoAdapter == adapter) {
             switch (position) {
@@ -274,12 +275,12 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
     public void initData() {
         // Cleared first so that repeated calls after a delete or rename do not duplicate rows.
         mFileBean.clear();
-        ArrayList<File> zipLocalFiles = (ArrayList<File>) j_2.w(n_2.f() + "/appLocalZipFile");//获取本地压缩目录下的所有文件
+        ArrayList<File> zipLocalFiles = (ArrayList<File>) FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");//获取本地压缩目录下的所有文件
         for (File zipLocalFile : zipLocalFiles) {
             // A name containing ".zip" anywhere, not only at the end, is skipped.
             if (!zipLocalFile.getName().contains(".zip")) {
                 mFileBean.add(new VideoItemInfo(zipLocalFile.getName(),
-                        zipLocalFile.getPath(), j_2.s(zipLocalFile), false));
+                        zipLocalFile.getPath(), FileCopyUtil.getSize(zipLocalFile), false));
             }
         }
         // An empty folder shows the placeholder and hides the list. The adapter is refilled only
@@ -290,7 +291,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.rvManage.setVisibility(View.VISIBLE);
-            mUNZipVideoAdapter.l(mFileBean);
+            mUNZipVideoAdapter.setData(mFileBean);
         }
     }
 

@@ -24,7 +24,7 @@ import lib.adapter.base.list.core.BaseListAdapter;
 import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 import lib.tools.common.util.PermissionHelper;
-import lib.zip.core.io.ZipUtils;
+import com.archive.zip.util.ZipUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -33,13 +33,13 @@ import editor.daixiong.video.R;
 import app.video.list.SetVideoBinder;
 import app.video.list.VideoItemInfo;
 import app.video.list.ZipVideoBinder;
-import app.binding.ActivityVideoZipBinding;
+import flc.ast.databinding.ActivityVideoZipBinding;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.ui.bar.StatusBarHelper;
+import base.common.core.bar.StatusBarHelper;
 
 /**
  * Lists the .zip files in the app's local zip folder and offers unzip, rename and delete through a
@@ -99,9 +99,9 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         mArraySet.add("取消");
 
         //设置状态栏
-        StatusBarHelper.Holder.INSTANCE.delegate.apply(this, mDataBinding.container);
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
 
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivManageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -112,14 +112,14 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         mDataBinding.ivAddData.setOnClickListener(this);
 
         //初始化zip文件列表
-        mDataBinding.rvZip.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.rvZip.setAdapter(mZipVideoAdapter);
+        mDataBinding.rvManage.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvManage.setAdapter(mZipVideoAdapter);
         mZipVideoAdapter.addChildClickIds(R.id.ivEdit);
         mZipVideoAdapter.childClickListener = this;
 
         //初始化设置弹窗
-        mDataBinding.rvSet.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.rvSet.setAdapter(mSetVideoAdapter);
+        mDataBinding.rvEditView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvEditView.setAdapter(mSetVideoAdapter);
         mSetVideoAdapter.itemClickListener = this;
         mSetVideoAdapter.setData(mArraySet);
     }
@@ -172,11 +172,11 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
             }
         }
         if (mFileBean.size() == 0) {
-            mDataBinding.emptyView.setVisibility(View.VISIBLE);
-            mDataBinding.rvZip.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvManage.setVisibility(View.GONE);
         } else {
-            mDataBinding.emptyView.setVisibility(View.GONE);
-            mDataBinding.rvZip.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
+            mDataBinding.rvManage.setVisibility(View.VISIBLE);
             mZipVideoAdapter.setData(mFileBean);
         }
     }
@@ -186,7 +186,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         // Checked before the adapter test because both lists report to this one callback, and only
         // the zip rows carry the ivEdit child.
         if (view.getId() == R.id.ivEdit) { //弹出列表
-            mDataBinding.setLayout.setVisibility(View.VISIBLE);
+            mDataBinding.rvSetView.setVisibility(View.VISIBLE);
             vv_selectIndex = position;
         } else if (adapter == mSetVideoAdapter) {
             switch (position) {
@@ -197,11 +197,11 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                         @Override
                         public void run() {
                             handler.sendEmptyMessage(0);
-                            String zipFilePath = mFileBean.get(vv_selectIndex).filePath;
+                            String zipFilePath = mFileBean.get(vv_selectIndex).imageUrl;
                             // Extracts into the same folder the list is read from.
                             String extractPath = PathUtil.getRootPath() + "/appLocalZipFile";
                             try {
-                                ZipUtils.unzip(zipFilePath,extractPath);
+                                ZipUtil.unzip(zipFilePath,extractPath);
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -242,7 +242,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                     break;
             }
             // Runs for every menu choice, including the cancel entry.
-            mDataBinding.setLayout.setVisibility(View.GONE);
+            mDataBinding.rvSetView.setVisibility(View.GONE);
         }
     }
 
@@ -265,7 +265,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                 mFileNameBuild.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).filePath);
+                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).imageUrl);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 mDialogDelete.dismiss();
                 initData();
@@ -277,7 +277,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                     boolean isHave = false;
                     for (VideoItemInfo videoInfoBean : mFileBean) {
                         // list entries carry the .zip suffix, so compare against the final file name
-                        if (videoInfoBean.fileName.equals(etFileNameName.getText().toString() + ".zip")) {
+                        if (videoInfoBean.title.equals(etFileNameName.getText().toString() + ".zip")) {
                             isHave = true;
                             break;
                         }
@@ -285,7 +285,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                     if (!isHave) {
                         String newlyBuildFolderName = etFileNameName.getText().toString() + ".zip";
                         // Only the new file name is passed, not a full path.
-                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, newlyBuildFolderName);
+                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).imageUrl, newlyBuildFolderName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         // Reloads so the list and the indexes match the folder again.

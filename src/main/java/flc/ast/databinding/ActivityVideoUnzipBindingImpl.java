@@ -5,13 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.binding.ManageBaseBinding;
+
 import editor.daixiong.video.R;
 
 /**
  * Binds a layout with no expressions; it only exposes six views, so every rebind just clears the
  * dirty flag.
  */
-public class ActivityVideoUnzipBindingImpl extends ActivityVideoUnzipBinding {
+public class ActivityVideoUnzipBindingImpl extends ManageBaseBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -10,6 +10,8 @@ import editor.daixiong.video.R;
 import app.video.list.HomePlayBinder;
 import app.video.list.VideoItem;
 
+import flc.ast.activity.SelectVideoActivity;
+import flc.ast.activity.VideoZipActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
 import java.io.File;
@@ -43,6 +45,34 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         mDataBinding.rvHomePlay.setLayoutManager(new GridLayoutManager(mContext, 3));
         mHomePlayAdapter = new HomePlayBinder();
         mDataBinding.rvHomePlay.setAdapter(mHomePlayAdapter);
+        mDataBinding.tvHomeSpeed.setOnClickListener(this);
+        mDataBinding.tvHomeMerge.setOnClickListener(this);
+        mDataBinding.tvHomeCut.setOnClickListener(this);
+        mDataBinding.tvHomeZip.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvHomeSpeed:
+                startSelectVideo(1);
+                break;
+            case R.id.tvHomeMerge:
+                startSelectVideo(2);
+                break;
+            case R.id.tvHomeCut:
+                startSelectVideo(3);
+                break;
+            case R.id.tvHomeZip:
+                startActivity(new Intent(mContext, VideoZipActivity.class));
+                break;
+        }
+    }
+
+    /** Opens the picker for a tool: 1 speed, 2 merge, 3 cut. */
+    private void startSelectVideo(int type) {
+        SelectVideoActivity.selectVideoType = type;
+        startActivity(new Intent(mContext, SelectVideoActivity.class));
     }
 
     @Override

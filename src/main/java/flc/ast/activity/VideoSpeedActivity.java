@@ -1,0 +1,173 @@
+package flc.ast.activity;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.d.a.d.y;
+
+import editor.daixiong.video.R;
+
+import app.binding.VideoSpeedBaseBinding;
+import app.video.list.SpeedItem;
+import app.video.list.VideoSpeedBinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.adapter.base.list.core.BaseListAdapter;
+
+import base.common.core.bar.StatusBarHelper;
+
+/**
+ * Changes the speed of videoSpeedUrl. Callers must set videoSpeedUrl and videoSpeedTotalDuration
+ * before starting this screen.
+ */
+public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
+    public static long videoSpeedTotalDuration = 0;
+
+    public static String videoSpeedUrl;
+    public Handler mHandler;
+    public VideoSpeedBinder mVideoSpeedAdapter;
+    public List<SpeedItem> mSpeedList;
+    /**
+     * The speed of the selected item; 1.0 until another one is tapped.
+     */
+    public float mSpeed = 1.0f;
+    /**
+     * Reposts itself every 500 ms. stopTime must run on pause, completion and destroy, or the loop
+     * never ends.
+     */
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            mDataBinding.tvTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(videoSpeedTotalDuration, "mm:ss"));
+            mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
+            mHandler.postDelayed(this, 500);
+        }
+    };
+
+    private void startTime() {
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public void initView() {
+        StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
+        mHandler = new Handler();
+        mDataBinding.tvTime.setText("00:00/" + y.c(videoSpeedTotalDuration, "mm:ss"));
+        mDataBinding.videoView.setVideoPath(videoSpeedUrl);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.seekBar.setMax((int) videoSpeedTotalDuration);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mDataBinding.tvTime.setText("00:00/" + y.c(videoSpeedTotalDuration, "mm:ss"));
+                mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
+                mp.seekTo(1);
+                stopTime();
+            }
+        });
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+
+        mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                mDataBinding.videoView.seekTo(seekBar.getProgress());
+            }
+        });
+
+        mSpeedList = new ArrayList<>();
+        mSpeedList.add(new SpeedItem("0.5x", 0.5f, false));
+        mSpeedList.add(new SpeedItem("0.75x", 0.75f, false));
+        mSpeedList.add(new SpeedItem("1.0x", 1.0f, true));
+        mSpeedList.add(new SpeedItem("1.25x", 1.25f, false));
+        mSpeedList.add(new SpeedItem("1.5x", 1.5f, false));
+        mSpeedList.add(new SpeedItem("2.0x", 2.0f, false));
+        mDataBinding.rvSpeed.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mVideoSpeedAdapter = new VideoSpeedBinder();
+        mDataBinding.rvSpeed.setAdapter(mVideoSpeedAdapter);
+        mVideoSpeedAdapter.itemClickListener = this;
+        mVideoSpeedAdapter.setData(mSpeedList);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_speed;
+    }
+
+    @Override
+    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+        // Only the tapped speed stays selected.
+        for (SpeedItem item : mSpeedList) {
+            item.selected = false;
+        }
+        mSpeedList.get(position).selected = true;
+        mSpeed = mSpeedList.get(position).speed;
+        mVideoSpeedAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivVideoSpeedConfirm:
+                // The speed change of videoSpeedUrl by mSpeed goes here (its own issue).
+                break;
+            case R.id.ivVideoSpeedPlay:
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
+                    mDataBinding.videoView.pause();
+                    stopTime();
+                } else {
+                    mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
+                    mDataBinding.videoView.start();
+                    startTime();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopTime();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mDataBinding.videoView.seekTo(1);
+    }
+}

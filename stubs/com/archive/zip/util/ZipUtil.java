@@ -1,0 +1,61 @@
+// Stand-in for the zip utility (not on the class path here; the code names it in two packages, both
+// pointed at this one): zips files and unzips an archive with java.util.zip.
+package com.archive.zip.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
+
+public class ZipUtil {
+
+    /** Writes the files into a new zip archive, each under its own name. */
+    public static void zipFiles(List<File> files, File zipFile) throws IOException {
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile))) {
+            for (File file : files) {
+                out.putNextEntry(new ZipEntry(file.getName()));
+                try (InputStream in = new FileInputStream(file)) {
+                    copy(in, out);
+                }
+                out.closeEntry();
+            }
+        }
+    }
+
+    /** Extracts every entry of the archive into the folder. */
+    public static void unzip(String zipPath, String destDir) throws IOException {
+        File dest = new File(destDir).getCanonicalFile();
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
+            ZipEntry entry;
+            while ((entry = in.getNextEntry()) != null) {
+                File file = new File(dest, entry.getName()).getCanonicalFile();
+                if (!file.toPath().startsWith(dest.toPath())) {
+                    throw new IOException("Entry outside the folder: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
+                file.getParentFile().mkdirs();
+                try (OutputStream out = Files.newOutputStream(file.toPath())) {
+                    copy(in, out);
+                }
+            }
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+    }
+}
