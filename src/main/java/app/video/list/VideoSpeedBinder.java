@@ -35,8 +35,8 @@ public class VideoSpeedBinder extends BaseBindingAdapter {
 
         ItemVideoSpeedBinding binding = (ItemVideoSpeedBinding)holder.getDataBinding();
         // The label's background must be a GradientDrawable, such as a shape drawable. Any other
-        // type throws ClassCastException.
-        GradientDrawable background = (GradientDrawable)binding.textView.getBackground();
+        // type throws ClassCastException. mutate gives each label its own fill, not the shared one.
+        GradientDrawable background = (GradientDrawable)binding.textView.getBackground().mutate();
         binding.textView.setText(item.name);
         String backgroundColor;
         // Both branches set the text and background colours, so a recycled row always drops the
