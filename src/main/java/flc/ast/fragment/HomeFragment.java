@@ -12,6 +12,8 @@ import app.video.list.VideoItem;
 
 import flc.ast.activity.ManageActivity;
 import flc.ast.activity.SetActivity;
+import flc.ast.activity.SelectVideoActivity;
+import flc.ast.activity.VideoZipActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
 import java.io.File;
@@ -47,6 +49,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         mDataBinding.rvHomePlay.setAdapter(mHomePlayAdapter);
         mDataBinding.tvHomeManage.setOnClickListener(this);
         mDataBinding.tvHomeSet.setOnClickListener(this);
+        mDataBinding.tvHomeSpeed.setOnClickListener(this);
+        mDataBinding.tvHomeMerge.setOnClickListener(this);
+        mDataBinding.tvHomeCut.setOnClickListener(this);
+        mDataBinding.tvHomeZip.setOnClickListener(this);
     }
 
     @Override
@@ -58,7 +64,25 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             case R.id.tvHomeSet:
                 startActivity(new Intent(mContext, SetActivity.class));
                 break;
+            case R.id.tvHomeSpeed:
+                startSelectVideo(1);
+                break;
+            case R.id.tvHomeMerge:
+                startSelectVideo(2);
+                break;
+            case R.id.tvHomeCut:
+                startSelectVideo(3);
+                break;
+            case R.id.tvHomeZip:
+                startActivity(new Intent(mContext, VideoZipActivity.class));
+                break;
         }
+    }
+
+    /** Opens the picker for a tool: 1 speed, 2 merge, 3 cut. */
+    private void startSelectVideo(int type) {
+        SelectVideoActivity.selectVideoType = type;
+        startActivity(new Intent(mContext, SelectVideoActivity.class));
     }
 
     @Override
