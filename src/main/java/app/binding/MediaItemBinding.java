@@ -76,7 +76,7 @@ public class MediaItemBinding extends MediaItemBaseBinding {
     }
     }
     @Override
-    public boolean m( int variableId,
+    public boolean setVariable( int variableId,
             Object variable) {
         boolean variableSet = true;
         // Only id 1 is accepted. Other ids return false and leave media unchanged.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bumptech.glide.Glide;
 
@@ -80,8 +81,8 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
         if ((dirtyFlags & 0x03) != 0){
             // Only the first thumbnail URL in the list is shown.
             Glide.with(thumbImage).load(strings.get(0)).into(thumbImage);
-            d.a.q0(descView,stringDesc);
-            d.a.q0(nameView,stringName);
+            TextViewBindingAdapter.setText(descView,stringDesc);
+            TextViewBindingAdapter.setText(nameView,stringName);
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import app.binding.MediaItemBaseBinding;
+
 import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -17,7 +19,7 @@ import stark.common.basic.view.container.StkFrameLayout;
  * Binds a SelectMediaEntity: the image is loaded from its path and the icon's selected state
  * follows isChecked.
  */
-public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding  {
+public class ItemSelectVideoBindingImpl extends MediaItemBaseBinding  {
 
     @NonNull
     public final RoundImageView imageView;
@@ -65,7 +67,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding  {
         boolean variableSet = true;
         // 1 is the binding id of the media entity variable
         if (1 == variableId) {
-            this.mEntity = (SelectMediaEntity) variable;
+            this.media = (SelectMediaEntity) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -96,7 +98,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding  {
         }
         String entityPath = null;
         boolean entityIsChecked = false;
-        SelectMediaEntity entity = mEntity;
+        SelectMediaEntity entity = media;
 
         // 0x3 covers both bits, so either an entity change or a full rebind reloads the image and
         // icon.
