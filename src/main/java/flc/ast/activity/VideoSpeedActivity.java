@@ -8,8 +8,13 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import c.d.a.d.y;
+import c.e.a.s.k.d_2;
+
+import com.blankj.utilcode.util.ToastUtils;
 
 import editor.daixiong.video.R;
+
+import flc.ast.fragment.HomeFragment;
 
 import app.binding.VideoSpeedBaseBinding;
 import app.video.list.SpeedItem;
@@ -19,7 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.adapter.base.list.core.BaseListAdapter;
+import lib.media.editor.VideoEditor;
+import lib.media.editor.api.ClipCallback;
+import lib.media.editor.api.impl.VideoClipperImpl;
+import lib.tools.common.util.FileCopyUtil;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import base.common.core.async.AsyncCallback;
 import base.common.core.bar.StatusBarHelper;
 
 /**
@@ -141,7 +153,42 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivVideoSpeedConfirm:
-                // The speed change of videoSpeedUrl by mSpeed goes here (its own issue).
+                showDialog("正在变速0%");
+                ((VideoClipperImpl) VideoEditor.clipper).changeSpeed(videoSpeedUrl, mSpeed, new ClipCallback() {
+                    @Override
+                    public void onSuccess(String filePath) {
+                        d_2.s(null, new AsyncCallback<String>() {
+                            @Override
+                            public void doBackground(ObservableEmitter<String> e) {
+                                String outFilePath = d_2.I("/appLocalFile", ".mp4");
+                                FileCopyUtil.copy(filePath, outFilePath);
+                                HomeFragment.vv_isRefresh = true;
+                                e.onNext(outFilePath);
+                            }
+
+                            @Override
+                            public void accept(String s) {
+                                hideDialog();
+                                ToastUtils utils = new ToastUtils();
+                                utils.b(17, 0, 0);
+                                ToastUtils.c("视频变速成功，已保存到相册", utils.h ? 1 : 0, utils);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onProgress(int percent) {
+                        showDialog("正在变速" + percent + "%");
+                    }
+
+                    @Override
+                    public void onFailed(String errorMsg) {
+                        hideDialog();
+                        ToastUtils utils = new ToastUtils();
+                        utils.b(17, 0, 0);
+                        ToastUtils.c("视频变速失败，请换个视频尝试", utils.h ? 1 : 0, utils);
+                    }
+                });
                 break;
             case R.id.ivVideoSpeedPlay:
                 if (mDataBinding.videoView.isPlaying()) {

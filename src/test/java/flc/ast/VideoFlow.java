@@ -1,0 +1,78 @@
+package flc.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import editor.daixiong.video.R;
+import flc.ast.activity.SelectVideoActivity;
+import lib.tools.common.util.PathUtil;
+
+/** Steps the editor tests share: test videos in the shared Movies folder, picks through the picker. */
+class VideoFlow {
+    static File movies() throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        dir.mkdirs();
+        return dir;
+    }
+
+    static void putVideos(String... names) throws Exception {
+        for (String name : names) {
+            Files.copy(new File("src/test/resources/video/" + name).toPath(), new File(movies(), name).toPath());
+        }
+    }
+
+    static File damaged() throws Exception {
+        File bad = new File(movies(), "bad.mp4");
+        Files.write(bad.toPath(), "not a video".getBytes());
+        return bad;
+    }
+
+    static void idleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+    }
+
+    static String awaitToast() throws Exception {
+        ShadowToast.reset();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static File[] saved() {
+        File[] files = new File(PathUtil.getRootPath(), "appLocalFile").listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    /** Opens the home screen, taps the entry, picks the grid items and confirms; returns the screen started next. */
+    static <T extends Activity> T pickFromHome(int entry, Class<T> next, int... items) throws Exception {
+        Activity home = Robolectric.buildActivity(Start.launcher()).setup().get();
+        home.findViewById(entry).performClick();
+        return pick(shadowOf(home).getNextStartedActivity(), next, items);
+    }
+
+    static <T extends Activity> T pick(Intent intent, Class<T> next, int... items) throws Exception {
+        SelectVideoActivity picker = Robolectric.buildActivity(SelectVideoActivity.class, intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.rvVideoList);
+        idleUntil(() -> grid.getAdapter().getItemCount() > 0);
+        for (int item : items) grid.findViewHolderForAdapterPosition(item).itemView.performClick();
+        picker.findViewById(R.id.ivSelectVideoConfirm).performClick();
+        Intent started = shadowOf(picker).getNextStartedActivity();
+        return started == null ? null : Robolectric.buildActivity(next, started).setup().get();
+    }
+}
