@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,16 +64,17 @@ class VideoFlow {
     static <T extends Activity> T pickFromHome(int entry, Class<T> next, int... items) throws Exception {
         Activity home = Robolectric.buildActivity(Start.launcher()).setup().get();
         home.findViewById(entry).performClick();
-        return pick(shadowOf(home).getNextStartedActivity(), next, items);
+        SelectVideoActivity picker = pick(shadowOf(home).getNextStartedActivity(), items).get();
+        return Robolectric.buildActivity(next, shadowOf(picker).getNextStartedActivity()).setup().get();
     }
 
-    static <T extends Activity> T pick(Intent intent, Class<T> next, int... items) throws Exception {
-        SelectVideoActivity picker = Robolectric.buildActivity(SelectVideoActivity.class, intent).setup().get();
-        RecyclerView grid = picker.findViewById(R.id.rvVideoList);
+    /** Opens the picker, taps the grid items and confirms. */
+    static ActivityController<SelectVideoActivity> pick(Intent intent, int... items) throws Exception {
+        ActivityController<SelectVideoActivity> picker = Robolectric.buildActivity(SelectVideoActivity.class, intent).setup();
+        RecyclerView grid = picker.get().findViewById(R.id.rvVideoList);
         idleUntil(() -> grid.getAdapter().getItemCount() > 0);
         for (int item : items) grid.findViewHolderForAdapterPosition(item).itemView.performClick();
-        picker.findViewById(R.id.ivSelectVideoConfirm).performClick();
-        Intent started = shadowOf(picker).getNextStartedActivity();
-        return started == null ? null : Robolectric.buildActivity(next, started).setup().get();
+        picker.get().findViewById(R.id.ivSelectVideoConfirm).performClick();
+        return picker;
     }
 }

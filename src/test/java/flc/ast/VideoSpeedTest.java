@@ -1,0 +1,61 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.Arrays;
+
+import editor.daixiong.video.R;
+import flc.ast.activity.VideoSpeedActivity;
+import mediainfo.VideoUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoSpeedTest {
+
+    private static View item(VideoSpeedActivity screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.rvVideoSpeed);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static long speedAndSave(VideoSpeedActivity screen, int position) throws Exception {
+        item(screen, position).performClick();
+        screen.findViewById(R.id.ivVideoSpeedConfirm).performClick();
+        assertEquals("视频变速成功，已保存到相册", VideoFlow.awaitToast());
+        File[] saved = VideoFlow.saved();
+        Arrays.sort(saved);
+        return VideoUtil.getDuration(saved[saved.length - 1].getPath());
+    }
+
+    @Test
+    public void speedTwoAndHalfSaveShorterAndLongerVideos() throws Exception {
+        VideoFlow.putVideos("clip4s.mp4");
+        VideoSpeedActivity screen = VideoFlow.pickFromHome(R.id.tvHomeSpeed, VideoSpeedActivity.class, 0);
+        assertEquals(2000, speedAndSave(screen, 5), 150);
+        assertEquals(8000, speedAndSave(screen, 0), 150);
+        assertEquals(2, VideoFlow.saved().length);
+    }
+
+    @Test
+    public void pickMovesHighlightAndDamagedFileFails() throws Exception {
+        VideoSpeedActivity.videoSpeedUrl = VideoFlow.damaged().getPath();
+        VideoSpeedActivity screen = Robolectric.buildActivity(VideoSpeedActivity.class).setup().get();
+        item(screen, 4).performClick();
+        assertEquals(Color.BLACK, ((TextView) item(screen, 4).findViewById(R.id.textView)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#6C6C6C"), ((TextView) item(screen, 2).findViewById(R.id.textView)).getCurrentTextColor());
+
+        screen.findViewById(R.id.ivVideoSpeedConfirm).performClick();
+        assertEquals("视频变速失败，请换个视频尝试", VideoFlow.awaitToast());
+        assertEquals(0, VideoFlow.saved().length);
+    }
+}
