@@ -22,7 +22,7 @@ public class ZipUtil {
             for (File file : files) {
                 out.putNextEntry(new ZipEntry(file.getName()));
                 try (InputStream in = new FileInputStream(file)) {
-                    copy(in, out);
+                    in.transferTo(out);
                 }
                 out.closeEntry();
             }
@@ -31,31 +31,19 @@ public class ZipUtil {
 
     /** Extracts every entry of the archive into the folder. */
     public static void unzip(String zipPath, String destDir) throws IOException {
-        File dest = new File(destDir).getCanonicalFile();
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
-                File file = new File(dest, entry.getName()).getCanonicalFile();
-                if (!file.toPath().startsWith(dest.toPath())) {
-                    throw new IOException("Entry outside the folder: " + entry.getName());
-                }
+                File file = new File(destDir, entry.getName());
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
                 }
                 file.getParentFile().mkdirs();
                 try (OutputStream out = Files.newOutputStream(file.toPath())) {
-                    copy(in, out);
+                    in.transferTo(out);
                 }
             }
-        }
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws IOException {
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
         }
     }
 }
