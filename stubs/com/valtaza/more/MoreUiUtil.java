@@ -2,9 +2,10 @@
 // personal-recommendation flag in the app's shared preferences, on by default.
 package com.valtaza.more;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 
 public class MoreUiUtil {
     private static final String KEY = "personal_recommend_opened";
@@ -18,11 +19,6 @@ public class MoreUiUtil {
     }
 
     private static SharedPreferences prefs() {
-        try {
-            Application app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            return app.getSharedPreferences("more_ui", Context.MODE_PRIVATE);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Utils.getApp().getSharedPreferences("more_ui", Context.MODE_PRIVATE);
     }
 }

@@ -2,7 +2,6 @@
 // member names): shows a platform Toast on the main thread.
 package com.blankj.utilcode.util;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -28,7 +27,7 @@ public class ToastUtils {
     /** Shows text for the duration (0 short, 1 long) as the given instance sets it. */
     public static void c(CharSequence text, int duration, ToastUtils utils) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            Toast toast = Toast.makeText(app(), text, duration);
+            Toast toast = Toast.makeText(Utils.getApp(), text, duration);
             if (utils.gravity != -1) {
                 toast.setGravity(utils.gravity, utils.xOffset, utils.yOffset);
             }
@@ -39,13 +38,5 @@ public class ToastUtils {
     /** Shows text briefly. */
     public static void e(CharSequence text) {
         c(text, 0, k);
-    }
-
-    static Application app() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -5,6 +5,8 @@ package lib.tools.common.util;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.blankj.utilcode.util.Utils;
+
 public class PermissionHelper {
 
     public interface PermissionListener {
@@ -21,7 +23,7 @@ public class PermissionHelper {
     }
 
     public void request() {
-        Context context = app();
+        Context context = Utils.getApp();
         for (String permission : permissions) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 listener.onDenied();
@@ -29,13 +31,5 @@ public class PermissionHelper {
             }
         }
         listener.onGranted();
-    }
-
-    private static Context app() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
