@@ -183,10 +183,18 @@ public class VideoToolsTest {
     public void zipListUnzipsOpensTheUnzippedListAndNeedsThePermissionToAdd() throws Exception {
         zip(new File(dir("appLocalZipFile"), "a.zip"), "clip.mp4");
         new File(dir("appLocalZipFile"), "note.txt").createNewFile();
+        Files.write(new File(dir("appLocalZipFile"), "broken.zip").toPath(), "plain text".getBytes());
         VideoZipActivity zipList = open(home(), R.id.tvHomeZip, VideoZipActivity.class);
-        assertEquals(1, zipList.mZipVideoAdapter.getItemCount());
+        assertEquals(2, zipList.mZipVideoAdapter.getItemCount());
+        int good = zipList.mFileBean.get(0).title.equals("a.zip") ? 0 : 1;
 
-        row(zipList.mDataBinding.rvManage, 0).findViewById(R.id.ivEdit).performClick();
+        // A file that is no zip archive reports the error and extracts nothing.
+        row(zipList.mDataBinding.rvManage, 1 - good).findViewById(R.id.ivEdit).performClick();
+        row(zipList.mDataBinding.rvEditView, 0).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("发生错误:"));
+        assertEquals(3, dir("appLocalZipFile").list().length);
+
+        row(zipList.mDataBinding.rvManage, good).findViewById(R.id.ivEdit).performClick();
         assertEquals(View.VISIBLE, zipList.mDataBinding.rvSetView.getVisibility());
         row(zipList.mDataBinding.rvEditView, 0).performClick();
         waitToast("解压成功");

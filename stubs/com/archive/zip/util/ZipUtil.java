@@ -9,9 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 public class ZipUtil {
@@ -29,18 +30,17 @@ public class ZipUtil {
         }
     }
 
-    /** Extracts every entry of the archive into the folder. */
+    /** Extracts every entry of the archive into the folder; a file that is no zip archive throws. */
     public static void unzip(String zipPath, String destDir) throws IOException {
-        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
-            ZipEntry entry;
-            while ((entry = in.getNextEntry()) != null) {
+        try (ZipFile zip = new ZipFile(zipPath)) {
+            for (ZipEntry entry : Collections.list(zip.entries())) {
                 File file = new File(destDir, entry.getName());
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
                 }
                 file.getParentFile().mkdirs();
-                try (OutputStream out = Files.newOutputStream(file.toPath())) {
+                try (InputStream in = zip.getInputStream(entry); OutputStream out = Files.newOutputStream(file.toPath())) {
                     in.transferTo(out);
                 }
             }
