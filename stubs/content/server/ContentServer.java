@@ -2,7 +2,8 @@
 // README's start): serves on the loopback address the tag resource lists of tag_resources.json beside
 // this file. GET .../getTagResourceList/<tag>?page=P&pageSize=N answers {"code":0,"msg":"success",
 // "data":[items of that page]}; /read/<tag>/<n> is the page of item n. Paths in the data file that start
-// with "/" are answered with this server's address in front.
+// with "/" are answered with this server's address in front. Each /thumb/... path that the data file names
+// is answered with thumb.png beside it, a plain placeholder picture.
 package content.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +24,7 @@ public class ContentServer {
     public static final int DEFAULT_PORT = 8731;
     /** The data file, relative to the project folder. */
     public static final String DATA = "stubs/content/server/tag_resources.json";
+    public static final String THUMB = "stubs/content/server/thumb.png";
 
     public static void main(String[] args) throws Exception {
         HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
@@ -35,11 +37,18 @@ public class ContentServer {
 
     /** Starts the server on the port (0: a free one); stop it with server.stop(0). */
     public static HttpServer start(int port) throws Exception {
-        JSONObject tags = new JSONObject(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8));
+        String data = new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8);
+        JSONObject tags = new JSONObject(data);
+        byte[] thumb = Files.readAllBytes(Paths.get(THUMB));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             try {
-                answer(exchange, tags, address(server));
+                String path = exchange.getRequestURI().getPath();
+                if (path.startsWith("/thumb/") && data.contains('"' + path + '"')) {
+                    send(exchange, 200, "image/png", thumb);
+                } else {
+                    answer(exchange, tags, address(server));
+                }
             } catch (Exception e) {
                 send(exchange, 400, "application/json", "{\"code\":400,\"msg\":" + JSONObject.quote(e.toString()) + "}");
             } finally {
@@ -96,7 +105,10 @@ public class ContentServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,10 @@ public class CommentaryTest {
         assertTitles(hot, 4, recommended, "desc"); // the hot binder titles its rows with the desc
         assertTitles(movie, 3, tags.getJSONArray("QXWYMmwAU0P"), "name");
         assertEquals(View.VISIBLE, home.findViewById(R.id.rlNew).getVisibility());
+        for (RecyclerView section : new RecyclerView[]{banner, hot, movie}) { // the server's 160x90 thumbnail
+            ImageView picture = section.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView);
+            waitFor(() -> picture.getDrawable() != null && picture.getDrawable().getIntrinsicWidth() == 160);
+        }
 
         hot.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent page = shadowOf(home).getNextStartedActivity();
