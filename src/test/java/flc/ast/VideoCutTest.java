@@ -10,8 +10,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
 
 import editor.daixiong.video.R;
 import flc.ast.activity.VideoCutActivity;
@@ -30,7 +34,8 @@ public class VideoCutTest {
 
     @Test
     public void cutBetweenDraggedHandlesSavesTwoSeconds() throws Exception {
-        VideoFlow.putVideos("clip4s.mp4");
+        // One key frame only, at 0 s.
+        VideoFlow.putVideos("av4s.mp4");
         VideoCutActivity cut = VideoFlow.pickFromHome(R.id.tvHomeCut, VideoCutActivity.class, 0);
         View track = cut.findViewById(R.id.video_track_view);
         float w = track.getWidth();
@@ -42,7 +47,13 @@ public class VideoCutTest {
         cut.findViewById(R.id.ivVideoSpeedConfirm).performClick();
         assertEquals("视频裁切成功，已保存到相册", VideoFlow.awaitToast());
         assertEquals(1, VideoFlow.saved().length);
-        assertEquals(2000, VideoUtil.getDuration(VideoFlow.saved()[0].getPath()), 150);
+        String out = VideoFlow.saved()[0].getPath();
+        assertEquals(2000, VideoUtil.getDuration(out), 150);
+        // The edit list starts the picture at the source's frame of 1 s.
+        String source = new File(VideoFlow.movies(), "av4s.mp4").getPath();
+        assertEquals(VideoFlow.shown(source, "vide").get(1000L), VideoFlow.shown(out, "vide").get(0L));
+        // Picture and sound each play 2 s.
+        for (Track t : MovieCreator.build(out).getTracks()) assertEquals(2.0, t.getEdits().get(0).getSegmentDuration(), 0.05);
         assertTrue(HomeFragment.vv_isRefresh);
     }
 

@@ -9,12 +9,16 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.mp4parser.boxes.iso14496.part12.CompositionTimeToSample;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
 import editor.daixiong.video.R;
@@ -76,5 +80,25 @@ class VideoFlow {
         for (int item : items) grid.findViewHolderForAdapterPosition(item).itemView.performClick();
         picker.get().findViewById(R.id.ivSelectVideoConfirm).performClick();
         return picker;
+    }
+
+    /**
+     * The data hashes of the samples of the MP4's track of the handler ("vide", "soun") by the millisecond a
+     * player shows them at: decode time plus composition offset, less the media time where its edit list starts.
+     */
+    static TreeMap<Long, Integer> shown(String path, String handler) throws Exception {
+        for (Track t : MovieCreator.build(path).getTracks()) {
+            if (!t.getHandler().equals(handler)) continue;
+            int[] offsets = CompositionTimeToSample.blowupCompositionTimes(t.getCompositionTimeEntries());
+            long time = t.getEdits().isEmpty() ? 0 : -t.getEdits().get(0).getMediaTime();
+            TreeMap<Long, Integer> shown = new TreeMap<>();
+            for (int i = 0; i < t.getSamples().size(); i++) {
+                long at = time + (offsets.length > 0 ? offsets[i] : 0);
+                shown.put(at * 1000 / t.getTrackMetaData().getTimescale(), t.getSamples().get(i).asByteBuffer().hashCode());
+                time += t.getSampleDurations()[i];
+            }
+            return shown;
+        }
+        throw new AssertionError("no " + handler + " track in " + path);
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import editor.daixiong.video.R;
@@ -39,11 +40,24 @@ public class VideoSpeedTest {
 
     @Test
     public void speedTwoAndHalfSaveShorterAndLongerVideos() throws Exception {
-        VideoFlow.putVideos("clip4s.mp4");
+        VideoFlow.putVideos("av4s.mp4");
         VideoSpeedActivity screen = VideoFlow.pickFromHome(R.id.tvHomeSpeed, VideoSpeedActivity.class, 0);
         assertEquals(2000, speedAndSave(screen, 5), 150);
-        assertEquals(8000, speedAndSave(screen, 0), 150);
-        assertEquals(2, VideoFlow.saved().length);
+        // The sound's 4.128 s of frames (encoder delay and padding included) take 8.256 s at 0.5x.
+        assertEquals(8000, speedAndSave(screen, 0), 300);
+        File[] saved = VideoFlow.saved();
+        assertEquals(2, saved.length);
+        Arrays.sort(saved);
+        String source = new File(VideoFlow.movies(), "av4s.mp4").getPath();
+        int sound = VideoFlow.shown(source, "soun").size();
+        for (int i = 0; i < 2; i++) {
+            // Every frame is shown at a time of its own (B-frames included), in the source's order.
+            assertEquals(new ArrayList<>(VideoFlow.shown(source, "vide").values()),
+                    new ArrayList<>(VideoFlow.shown(saved[i].getPath(), "vide").values()));
+            // Each AAC frame decodes to 1024 samples whatever its duration, so the sound lasts as long as the
+            // picture when the frame count follows the speed (2.0x, then 0.5x).
+            assertEquals(sound * (i == 0 ? 0.5 : 2), VideoFlow.shown(saved[i].getPath(), "soun").size(), 1);
+        }
     }
 
     @Test
