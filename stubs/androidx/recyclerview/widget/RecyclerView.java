@@ -1,10 +1,13 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (not on the class path here): makes one child
-// per item through the adapter and lays them out as its layout manager says (list or grid), without recycling.
+// per item through the adapter and lays them out at their own size as its layout manager says (list or grid),
+// without recycling; a drag scrolls them along the orientation when they pass its edge.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -15,6 +18,9 @@ public class RecyclerView extends LinearLayout {
     private Adapter mAdapter;
     private LayoutManager mLayout;
     private final List<ViewHolder> mHolders = new ArrayList<>();
+    private int mExtent;
+    private float mLast;
+    private boolean mDragging;
 
     public RecyclerView(Context context) {
         super(context);
@@ -47,6 +53,59 @@ public class RecyclerView extends LinearLayout {
     /** Children in adapter order, whatever rows the grid puts them in. */
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position < mHolders.size() ? mHolders.get(position) : null;
+    }
+
+    /** Measures the items unbounded along the orientation; keeps their whole length to scroll through. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean vertical = getOrientation() == VERTICAL;
+        int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        super.onMeasure(vertical ? widthSpec : unbounded, vertical ? unbounded : heightSpec);
+        mExtent = vertical ? getMeasuredHeight() : getMeasuredWidth();
+        setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return getOrientation() == VERTICAL ? mExtent : super.computeVerticalScrollRange();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return getOrientation() == HORIZONTAL ? mExtent : super.computeHorizontalScrollRange();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        drag(event);
+        return true;
+    }
+
+    /** Past the touch slop along the orientation, moves the items with the finger within their extent. */
+    private boolean drag(MotionEvent event) {
+        boolean vertical = getOrientation() == VERTICAL;
+        float at = vertical ? event.getY() : event.getX();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mLast = at;
+            mDragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            if (!mDragging && Math.abs(at - mLast) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                mDragging = true;
+                getParent().requestDisallowInterceptTouchEvent(true);
+            }
+            if (mDragging) {
+                int max = Math.max(0, mExtent - (vertical ? getHeight() : getWidth()));
+                int to = Math.max(0, Math.min(max, (int) ((vertical ? getScrollY() : getScrollX()) + mLast - at)));
+                scrollTo(vertical ? 0 : to, vertical ? to : 0);
+                mLast = at;
+            }
+        }
+        return mDragging;
     }
 
     @SuppressWarnings("unchecked")

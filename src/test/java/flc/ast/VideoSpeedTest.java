@@ -1,8 +1,11 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,5 +60,24 @@ public class VideoSpeedTest {
         screen.findViewById(R.id.ivVideoSpeedConfirm).performClick();
         assertEquals("视频变速失败，请换个视频尝试", VideoFlow.awaitToast());
         assertEquals(0, VideoFlow.saved().length);
+    }
+
+    @Test
+    public void dragSpeedListToItsEndAndTapTwo() throws Exception {
+        VideoFlow.putVideos("clip4s.mp4");
+        VideoSpeedActivity screen = VideoFlow.pickFromHome(R.id.tvHomeSpeed, VideoSpeedActivity.class, 0);
+        View list = screen.findViewById(R.id.rvVideoSpeed);
+        shadowOf(Looper.getMainLooper()).idle();
+        touch(list, MotionEvent.ACTION_DOWN, list.getWidth() - 40);
+        touch(list, MotionEvent.ACTION_MOVE, list.getWidth() - 640);
+        touch(list, MotionEvent.ACTION_UP, list.getWidth() - 640);
+        touch(list, MotionEvent.ACTION_DOWN, list.getWidth() - 40); // the last speed, once the list is at its end
+        touch(list, MotionEvent.ACTION_UP, list.getWidth() - 40);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.BLACK, ((TextView) item(screen, 5).findViewById(R.id.textView)).getCurrentTextColor());
+    }
+
+    private static void touch(View view, int action, float x) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, view.getHeight() / 2f, 0));
     }
 }

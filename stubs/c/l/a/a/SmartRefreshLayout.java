@@ -1,7 +1,8 @@
 // Stand-in for SmartRefreshLayout (not on the class path here; the code calls its members by short
 // names): a pull down while the content is at its top calls the refresh listener (b0), a pull up while
 // it is at its end calls the load-more listener (c0) while load more is enabled (B); p and h end those
-// states after their delay. V is "load more only when set by hand". y and x set the header and footer.
+// states after their delay; other drags are left to the content. V is "load more only when set by hand".
+// y and x set the header and footer.
 package c.l.a.a;
 
 import android.content.Context;
@@ -61,8 +62,10 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
         }
+        float dy = event.getY() - downY;
         return event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && Math.abs(event.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && !content.canScrollVertically(dy > 0 ? -1 : 1);
     }
 
     @Override
