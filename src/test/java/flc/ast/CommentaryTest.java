@@ -100,7 +100,8 @@ public class CommentaryTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 8);
         assertEquals("大家喜欢", list.mDataBinding.tvTitle.getText().toString());
 
-        pull(refresh, -2000); // to the list's end
+        pull(refresh, -2000); // scrolls the list to its end without loading
+        assertEquals(1, list.page);
         pull(refresh, -200);
         waitFor(() -> rv.getAdapter().getItemCount() == 16);
         assertTitles(rv, 16, tags.getJSONArray("QXWYMmwAU0P"), "name");
@@ -114,21 +115,6 @@ public class CommentaryTest {
         rv.findViewHolderForAdapterPosition(7).itemView.performClick();
         assertEquals(ContentServer.address(server) + "/read/QXWYMmwAU0P/8",
                 shadowOf(list).getNextStartedActivity().getStringExtra(BaseWebviewActivity.EXTRA_URL));
-    }
-
-    @Test
-    public void movieListLoadsMoreOnlyAtItsEnd() throws Exception {
-        MovieListActivity.vv_type = 1;
-        MovieListActivity list = Robolectric.buildActivity(MovieListActivity.class).setup().get();
-        RecyclerView rv = list.findViewById(R.id.rvMovieList);
-        View refresh = list.findViewById(R.id.refreshLayout);
-        waitFor(() -> rv.getAdapter().getItemCount() == 8);
-
-        pull(refresh, -2000); // scrolls the list to its end
-        assertEquals(1, list.page);
-        pull(refresh, -200);
-        assertEquals(2, list.page);
-        waitFor(() -> rv.getAdapter().getItemCount() == 16);
     }
 
     @Test
