@@ -79,8 +79,12 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
         }
 
         if ((dirtyFlags & 0x03) != 0){
-            // Only the first thumbnail URL in the list is shown.
-            Glide.with(thumbImage).load(strings.get(0)).into(thumbImage);
+            // Only the first thumbnail URL in the list is shown; with none, the picture is cleared.
+            if (strings != null && !strings.isEmpty()) {
+                Glide.with(thumbImage).load(strings.get(0)).into(thumbImage);
+            } else {
+                thumbImage.setImageDrawable(null);
+            }
             TextViewBindingAdapter.setText(descView,stringDesc);
             TextViewBindingAdapter.setText(nameView,stringName);
         }

@@ -69,7 +69,7 @@ public class CommentaryTest {
         waitFor(() -> movie.getAdapter().getItemCount() > 0);
         JSONArray recommended = tags.getJSONArray("M613X5IkGmb");
         assertTitles(banner, 3, recommended, "name");
-        assertTitles(hot, 4, recommended, "desc"); // the hot binder titles its rows with the desc
+        assertTitles(hot, 4, recommended, "name");
         assertTitles(movie, 3, tags.getJSONArray("QXWYMmwAU0P"), "name");
         assertEquals(View.VISIBLE, home.findViewById(R.id.rlNew).getVisibility());
         for (RecyclerView section : new RecyclerView[]{banner, hot, movie}) { // the server's 160x90 thumbnail

@@ -45,8 +45,9 @@ class VideoFlow {
         return bad;
     }
 
+    /** Up to 20 s: mp4parser takes seconds to reject a damaged file (it reads the bogus box size it finds). */
     static void idleUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
             Thread.sleep(20);

@@ -44,6 +44,16 @@ public class VideoSplitTest {
         return samples.get(0).asByteBuffer().equals(samples.get(n).asByteBuffer());
     }
 
+    /** Taps the slot, picks the grid item in the picker and hands its result back. */
+    private static void replace(VideoSplitActivity split, int slot, int requestCode, int item) throws Exception {
+        split.findViewById(slot).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(split).getNextStartedActivityForResult();
+        assertEquals(requestCode, request.requestCode);
+        ActivityController<SelectVideoActivity> picker = VideoFlow.pick(request.intent, item);
+        shadowOf(split).receiveResult(request.intent, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
+        picker.destroy();
+    }
+
     private static VideoSplitActivity pickTwo() throws Exception {
         VideoFlow.putVideos("clip3s.mp4", "clip4s.mp4");
         return VideoFlow.pickFromHome(R.id.tvHomeMerge, VideoSplitActivity.class, 0, 1);
@@ -60,17 +70,17 @@ public class VideoSplitTest {
     @Test
     public void exchangeSwapsOrderAndReplacementChangesTappedSlot() throws Exception {
         VideoSplitActivity split = pickTwo();
+        replace(split, R.id.ivVideoSplitTwo, 200, 1);
+        assertEquals(3000, split.totalDuration); // the clip on screen, slot one's, keeps its length
+        split.playFlag = 2; // as after slot one's clip has played to its end
         split.findViewById(R.id.ivVideoSplitExchange).performClick();
+        assertEquals(1, split.playFlag);
+        assertEquals(4000, split.mDataBinding.seekBar.getMax());
         File merged = merge(split);
         assertTrue(secondClipAt(merged, 40));
         assertFalse(secondClipAt(merged, 30));
 
-        split.findViewById(R.id.ivVideoSplitTwo).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(split).getNextStartedActivityForResult();
-        assertEquals(200, request.requestCode);
-        ActivityController<SelectVideoActivity> picker = VideoFlow.pick(request.intent, 1);
-        shadowOf(split).receiveResult(request.intent, shadowOf(picker.get()).getResultCode(), shadowOf(picker.get()).getResultIntent());
-        picker.destroy();
+        replace(split, R.id.ivVideoSplitTwo, 200, 1);
         assertEquals(4000, VideoSplitActivity.videoSplitLists.get(0).duration);
         assertEquals(4000, VideoSplitActivity.videoSplitLists.get(1).duration);
         assertEquals(8000, VideoUtil.getDuration(merge(split).getPath()), 150);

@@ -39,7 +39,7 @@ public class HomeHotBinder extends BaseBindingAdapter {
 		Glide.with(binding.imageView).load(
 				data.getThumbnail_url()).into(binding.imageView);
 
-		binding.tvTitle.setText(data.getDesc());
+		binding.tvTitle.setText(data.getName());
 
 		binding.tvContent.setText(data.getDesc());
 

@@ -134,11 +134,10 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                         }
                     }
                     mEditVideoAdapter.notifyDataSetChanged();
-                    if (mPlayBeans.size() == 0) {
-                        mDataBinding.tvManageSelectAll.setText(getString(R.string.select_all_title));
-                        mDataBinding.ivManageDelete.setSelected(false);
-                        isSelectAll = false;
-                    }
+                    // Nothing is selected any more, so the select-all state resets too.
+                    mDataBinding.tvManageSelectAll.setText(getString(R.string.select_all_title));
+                    mDataBinding.ivManageDelete.setSelected(false);
+                    isSelectAll = false;
                     Toast.makeText(mContext, "保存相册成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(mContext, "请先选择要下载的视频", Toast.LENGTH_SHORT).show();

@@ -64,8 +64,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
             @Override
             public void b(final i_2 refreshLayout) {
-                // Page advances before the request. A failed load does not roll it back, so the
-                // next load-more skips that page.
+                // Page advances before the request; a failed load gives it back.
                 page++;
                 getMovieListData();
                 mDataBinding.refreshLayout.h(refreshTime);
@@ -135,6 +134,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                         }
                     }
                 } else {
+                    // The next load-more asks for the failed page again.
+                    if (page > 1) page--;
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
             }

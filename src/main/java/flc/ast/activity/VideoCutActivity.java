@@ -254,6 +254,15 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Leaving the screen stops playback and the ticker; the play button starts both again.
+        mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
+        mDataBinding.videoView.pause();
+        stopTime();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Returns to position 1 on every resume, whatever was played before.

@@ -213,6 +213,15 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Leaving the screen stops playback and the ticker; the play button starts both again.
+        mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
+        mDataBinding.videoView.pause();
+        stopTime();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         mDataBinding.videoView.seekTo(1);

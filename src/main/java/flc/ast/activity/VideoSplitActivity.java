@@ -142,11 +142,11 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 long exchangeDuration1 = data.getLongExtra("exchangeDuration", 0);
                 videoSplitLists.set(0, new ShowItemData(exchangeUrl1, exchangeDuration1, false));
                 oneVideoUrl = videoSplitLists.get(0).imageUrl;
-                totalDuration = videoSplitLists.get(0).duration;
                 Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
                 // The view is reloaded only if the replaced slot is the one on screen; otherwise
                 // it keeps the current clip.
                 if (playFlag == 1) {
+                    totalDuration = videoSplitLists.get(0).duration;
                     mDataBinding.seekBar.setMax((int) totalDuration);
                     mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
                     mDataBinding.videoView.setVideoPath(oneVideoUrl);
@@ -157,9 +157,9 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 long exchangeDuration2 = data.getLongExtra("exchangeDuration", 0);
                 videoSplitLists.set(1, new ShowItemData(exchangeUrl2, exchangeDuration2, false));
                 twoVideoUrl = videoSplitLists.get(1).imageUrl;
-                totalDuration = videoSplitLists.get(1).duration;
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 if (playFlag == 2) {
+                    totalDuration = videoSplitLists.get(1).duration;
                     mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
                     mDataBinding.seekBar.setMax((int) totalDuration);
                     mDataBinding.videoView.setVideoPath(twoVideoUrl);
@@ -255,7 +255,9 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 // After a swap the view is always reset to slot 0.
                 mDataBinding.videoView.setVideoPath(oneVideoUrl);
+                playFlag = 1;
                 totalDuration = videoSplitLists.get(0).duration;
+                mDataBinding.seekBar.setMax((int) totalDuration);
                 mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
                 mDataBinding.videoView.seekTo(1);
                 break;
@@ -292,6 +294,15 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Removes any pending tick so it cannot run after the screen is gone.
+        stopTime();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Leaving the screen stops playback and the ticker; the play button starts both again.
+        mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
+        mDataBinding.videoView.pause();
         stopTime();
     }
 

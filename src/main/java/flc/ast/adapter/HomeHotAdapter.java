@@ -22,7 +22,7 @@ public class HomeHotAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHomeHot
         // Glide.with(view) ties the load to the view's host lifecycle. A new into() on this
         // recycled view replaces its earlier request.
         Glide.with(binding.imageView).load(item.getThumbnail_url()).into(binding.imageView);
-        binding.tvTitle.setText(item.getDesc());
+        binding.tvTitle.setText(item.getName());
         binding.tvContent.setText(item.getDesc());
     }
 }

@@ -23,7 +23,8 @@ public class VideoSpeedAdapter extends BaseDBRVAdapter<VideoSpeedBean, ItemVideo
         super.convert(holder, item);
         ItemVideoSpeedBinding binding = holder.getDataBinding();
         // The background must be a GradientDrawable, such as a shape resource, or this cast fails.
-        GradientDrawable gradientDrawable = (GradientDrawable) binding.textView.getBackground();
+        // mutate gives each row its own fill, not the one the resource's drawables share.
+        GradientDrawable gradientDrawable = (GradientDrawable) binding.textView.getBackground().mutate();
         binding.textView.setText(item.name);
         // Both branches set the text and fill colours, so a recycled row never keeps the other
         // state.

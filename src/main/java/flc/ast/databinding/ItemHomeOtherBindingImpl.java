@@ -107,9 +107,11 @@ public class ItemHomeOtherBindingImpl extends ItemHomeOtherBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // show the first thumbnail
+            // show the first thumbnail; with none, a recycled row drops the last one
             if (resourceBeanThumbnailUrlList != null && !resourceBeanThumbnailUrlList.isEmpty()) {
                 Glide.with(this.mboundView1).load(resourceBeanThumbnailUrlList.get(0)).into(this.mboundView1);
+            } else {
+                this.mboundView1.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceBeanDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, resourceBeanName);

@@ -10,11 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 /**
- * Exposes the icon, content and title views of an unzip-list item; localFieldCount goes straight
- * to ViewDataBinding.
+ * Exposes the edit, icon, content and title views of an unzip-list item; localFieldCount goes
+ * straight to ViewDataBinding.
  */
 public abstract class ItemUnzipVideoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView imageView;
     @NonNull
     public final RoundImageView icon;
     @NonNull
@@ -29,6 +31,7 @@ public abstract class ItemUnzipVideoBinding extends ViewDataBinding {
         , TextView title
         ) {
         super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
         this.icon = icon;
         this.content = content;
         this.title = title;

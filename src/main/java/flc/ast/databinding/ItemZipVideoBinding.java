@@ -10,11 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 /**
- * Exposes the content and title views of a zip-list item; localFieldCount goes straight to
- * ViewDataBinding.
+ * Exposes the edit, icon, content and title views of a zip-list item; localFieldCount goes
+ * straight to ViewDataBinding.
  */
 public abstract class ItemZipVideoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final RoundImageView icon;
     @NonNull
     public final TextView content;
     @NonNull
@@ -27,6 +31,8 @@ public abstract class ItemZipVideoBinding extends ViewDataBinding {
         , TextView title
         ) {
         super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.icon = icon;
         this.content = content;
         this.title = title;
     }
