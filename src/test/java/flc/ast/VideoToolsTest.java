@@ -43,7 +43,7 @@ import flc.ast.activity.VideoSpeedActivity;
 import flc.ast.activity.VideoSplitActivity;
 import flc.ast.activity.VideoUNZipActivity;
 import flc.ast.activity.VideoZipActivity;
-import g.a.w;
+import cn.jzvd.Jzvd;
 import lib.tools.common.util.PathUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -241,7 +241,7 @@ public class VideoToolsTest {
 
         play.mDataBinding.videoPlayer.performClick();
         assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
-        assertEquals(View.GONE, play.mDataBinding.videoPlayer.l0.getVisibility());
+        assertEquals(View.GONE, play.mDataBinding.videoPlayer.posterImageView.getVisibility());
         controller.pause();
         assertEquals(ShadowVideoView.PAUSE, shadow.getCurrentVideoState());
         controller.resume();
@@ -250,7 +250,7 @@ public class VideoToolsTest {
         assertTrue(play.isFinishing());
         controller.pause().stop().destroy();
         assertEquals(ShadowVideoView.STOP, shadow.getCurrentVideoState());
-        assertNull(w.current);
+        assertNull(Jzvd.CURRENT_JZVD);
     }
 
     @Test

@@ -2,19 +2,18 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 
 import com.bumptech.glide.Glide;
 
 import editor.daixiong.video.R;
 
-import g.a.s;
-import g.a.w;
-
 import app.binding.VideoPlayerBaseBinding;
 
 /**
- * Plays vv_video_url, which must be set before starting. Each lifecycle callback calls into w
+ * Plays vv_video_url, which must be set before starting. Each lifecycle callback calls into Jzvd
  * after super.
  */
 public class VideoPlayActivity extends BaseAc<VideoPlayerBaseBinding> {
@@ -33,8 +32,8 @@ public class VideoPlayActivity extends BaseAc<VideoPlayerBaseBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.videoPlayer.D(new s(vv_video_url, ""), 0, JZMediaSystem.class);
-        Glide.with(this).load(vv_video_url).into(mDataBinding.videoPlayer.l0);
+        mDataBinding.videoPlayer.setUp(new JZDataSource(vv_video_url, ""), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
+        Glide.with(this).load(vv_video_url).into(mDataBinding.videoPlayer.posterImageView);
     }
 
     @Override
@@ -44,26 +43,26 @@ public class VideoPlayActivity extends BaseAc<VideoPlayerBaseBinding> {
 
     @Override
     public void onBackPressed() {
-        // The default back action runs only when w.a() returns false.
-        if (w.a()) return;
+        // The default back action runs only when Jzvd.backPress() returns false.
+        if (Jzvd.backPress()) return;
         super.onBackPressed();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        w.g();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        w.h();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        w.y();
+        Jzvd.releaseAllVideos();
     }
 }
