@@ -8,9 +8,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.l.a.a.e.i_2;
-import c.l.a.a.k.c_2;
-
 import editor.daixiong.video.R;
 
 import app.video.list.MovieListAdapter;
@@ -18,6 +15,11 @@ import app.video.binding.ActivityMovieListBinding;
 
 import java.util.Collection;
 import java.util.List;
+
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import lib.adapter.base.list.core.BaseListAdapter;
 
@@ -51,29 +53,27 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         // Uses vv_video_url and movieListAdapter, both assigned in initView, so initView must run
         // first.
         getMovieListData();
-        mDataBinding.refreshLayout.y(new c.l.a.a.h.b(mContext));
-        mDataBinding.refreshLayout.x(new c.l.a.a.g.b(mContext));
-        c_2 listener = new c_2() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        OnRefreshLoadMoreListener listener = new OnRefreshLoadMoreListener() {
             @Override
-            public void c(final i_2 refreshLayout) {
+            public void onRefresh(final RefreshLayout refreshLayout) {
                 page = 1;
                 getMovieListData();
                 // Finishing is called right after the request is issued, not from its callback.
-                mDataBinding.refreshLayout.p(refreshTime, true, false);
+                mDataBinding.refreshLayout.finishRefresh(refreshTime, true, false);
             }
 
             @Override
-            public void b(final i_2 refreshLayout) {
+            public void onLoadMore(final RefreshLayout refreshLayout) {
                 // Page advances before the request; a failed load gives it back.
                 page++;
                 getMovieListData();
-                mDataBinding.refreshLayout.h(refreshTime);
+                mDataBinding.refreshLayout.finishLoadMore(refreshTime);
             }
         };
         // The same listener handles both pull-to-refresh and load-more
-        mDataBinding.refreshLayout.b0 = listener;
-        mDataBinding.refreshLayout.c0 = listener;
-        mDataBinding.refreshLayout.B = mDataBinding.refreshLayout.B || !mDataBinding.refreshLayout.V;
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(listener);
     }
 
     @Override

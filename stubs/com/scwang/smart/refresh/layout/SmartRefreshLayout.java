@@ -1,9 +1,8 @@
-// Stand-in for SmartRefreshLayout (not on the class path here; the code calls its members by short
-// names): a pull down while the content is at its top calls the refresh listener (b0), a pull up while
-// it is at its end calls the load-more listener (c0) while load more is enabled (B); p and h end those
-// states after their delay; other drags are left to the content. V is "load more only when set by hand".
-// y and x set the header and footer.
-package c.l.a.a;
+// Stand-in for SmartRefreshLayout (not on the class path here): a pull down while the content is at its
+// top calls the refresh listener, a pull up while it is at its end calls the load-more listener while
+// load more is enabled; finishRefresh and finishLoadMore end those states after their delay; other
+// drags are left to the content.
+package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,14 +11,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
-import c.l.a.a.e.i_2;
-import c.l.a.a.k.c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends LinearLayout implements i_2 {
-    public c_2 b0;
-    public c_2 c0;
-    public boolean B;
-    public boolean V;
+public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
+    protected OnRefreshLoadMoreListener mRefreshListener;
+    protected OnRefreshLoadMoreListener mLoadMoreListener;
+    protected boolean mEnableLoadMore;
     private View content;
     private View header;
     private View footer;
@@ -38,13 +36,21 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         content = getChildAt(0);
     }
 
-    public i_2 y(View view) {
+    public RefreshLayout setRefreshHeader(View view) {
         header = place(header, view, 0);
         return this;
     }
 
-    public i_2 x(View view) {
+    public RefreshLayout setRefreshFooter(View view) {
         footer = place(footer, view, -1);
+        return this;
+    }
+
+    /** The one listener gets both the refresh and the load more. */
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        mRefreshListener = listener;
+        mLoadMoreListener = listener;
+        mEnableLoadMore = true;
         return this;
     }
 
@@ -73,21 +79,21 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             float dy = event.getY() - downY;
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-            if (dy > slop && !refreshing && b0 != null && !content.canScrollVertically(-1)) {
+            if (dy > slop && !refreshing && mRefreshListener != null && !content.canScrollVertically(-1)) {
                 refreshing = true;
                 show(header, true);
-                b0.c(this);
-            } else if (dy < -slop && B && !loading && c0 != null && !content.canScrollVertically(1)) {
+                mRefreshListener.onRefresh(this);
+            } else if (dy < -slop && mEnableLoadMore && !loading && mLoadMoreListener != null && !content.canScrollVertically(1)) {
                 loading = true;
                 show(footer, true);
-                c0.b(this);
+                mLoadMoreListener.onLoadMore(this);
             }
         }
         return true;
     }
 
     @Override
-    public i_2 p(int delayed, boolean success, boolean noMoreData) {
+    public RefreshLayout finishRefresh(int delayed, boolean success, boolean noMoreData) {
         postDelayed(() -> {
             refreshing = false;
             show(header, false);
@@ -96,7 +102,7 @@ public class SmartRefreshLayout extends LinearLayout implements i_2 {
     }
 
     @Override
-    public i_2 h(int delayed) {
+    public RefreshLayout finishLoadMore(int delayed) {
         postDelayed(() -> {
             loading = false;
             show(footer, false);
