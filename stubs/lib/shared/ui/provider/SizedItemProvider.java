@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import lib.shared.ui.util.ScreenUtil;
+
 public class SizedItemProvider<T> extends BaseItemProvider {
     private final int sizeDp;
 
@@ -28,7 +30,7 @@ public class SizedItemProvider<T> extends BaseItemProvider {
     @Override
     public View createView(ViewGroup parent) {
         View view = new View(parent.getContext());
-        int size = c.c.a.h.b.h(sizeDp);
+        int size = ScreenUtil.dp2px(sizeDp);
         view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
         return view;
     }

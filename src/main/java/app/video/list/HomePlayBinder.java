@@ -39,7 +39,7 @@ public class HomePlayBinder extends BaseBindingAdapter {
         // The context is taken from the bound view, so this code does not need an adapter context.
         Context context = binding.image.getContext();
         // Square cell size for a three-column grid
-        int size = (ScreenUtil.getScreenWidth(context) - c.c.a.h.b.h(64.0F)) / 3;
+        int size = (ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(64.0F)) / 3;
         // Integer division drops the remainder, so the three cells can come up to two pixels short
         // of the available width. These params only apply inside a RelativeLayout.
         binding.image.setLayoutParams(new RelativeLayout.LayoutParams(size, size));

@@ -10,6 +10,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import lib.shared.ui.provider.BaseProviderAdapter;
 import lib.shared.ui.provider.SizedItemProvider;
+import lib.shared.ui.util.ScreenUtil;
 import stark.common.api.R;
 import stark.common.basic.view.RoundImageView;
 
@@ -26,10 +27,10 @@ public class SelectMediaAdapter extends BaseProviderAdapter<SelectMediaEntity> {
 
 
         // Square cell size for a three-column grid
-        itemSize = (c.c.a.h.b.n() - c.c.a.h.b.h(12f)) / 3;
+        itemSize = (ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(12f)) / 3;
         // itemSize has to be computed before this line, because the sized provider is built from
         // it.
-        addItemProvider(new SizedItemProvider<>(c.c.a.h.b.H(itemSize)));
+        addItemProvider(new SizedItemProvider<>(ScreenUtil.px2dp(itemSize)));
         addItemProvider(new SelectMediaProvider());
     }
 

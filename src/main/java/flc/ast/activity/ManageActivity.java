@@ -6,7 +6,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.d.y;
+
+import com.blankj.utilcode.util.TimeUtils;
 
 import editor.daixiong.video.R;
 
@@ -49,7 +50,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
         // and its last-modified time as a date.
         List<File> fileList = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/" + "appLocalFile");
         for (File file : fileList) {
-            mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + y.c(VideoUtil.getDuration(file.getPath()), "mm:ss"), "创建时间:" + y.c(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
+            mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + TimeUtils.millis2String(VideoUtil.getDuration(file.getPath()), "mm:ss"), "创建时间:" + TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
         }
         // mEditVideoAdapter is created in initView, so initView must have run before this line.
         mEditVideoAdapter.setData(mPlayBeans);

@@ -12,10 +12,10 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.e.a.s.k.d_2;
 import lib.adapter.base.list.core.BaseListAdapter;
 import lib.media.picker.loader.MediaLoader;
 import lib.media.picker.model.type.MediaType;
+import lib.tools.common.util.PathUtil;
 
 import com.archive.zip.util.ZipUtil;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,6 +36,7 @@ import java.util.List;
 
 import base.common.core.bar.StatusBarHelper;
 import base.common.core.async.AsyncCallback;
+import base.common.core.async.AsyncRunner;
 
 /**
  * Video picker shared by four tools; selectVideoType decides what confirm does. Only merge mode
@@ -131,7 +132,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
         showDialog("加载中...");
         // The video scan and filter run in doBackground. accept hides the loading dialog and hands
         // the filtered list to the grid.
-        d_2.s(null, new AsyncCallback<List<SelectMediaEntity>>() {
+        AsyncRunner.run(null, new AsyncCallback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
                 List<SelectMediaEntity> list = MediaLoader.load(mContext, MediaType.VIDEO);
@@ -256,7 +257,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                                 public void run() {
                                     SelectVideoActivity.this.handler.sendEmptyMessage(0);
                                     String videoUrl = selectedVideo.imageUrl;
-                                    String outFilePath = d_2.I("/appLocalZipFile", ".zip");
+                                    String outFilePath = PathUtil.newFilePath("/appLocalZipFile", ".zip");
                                     try {
                                         List<File> paths = new ArrayList<>();
                                         paths.add(new File(videoUrl));

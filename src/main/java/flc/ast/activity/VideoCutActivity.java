@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 import lib.track.core.listener.ClipVideoListener;
 import lib.track.core.util.TrackTimeUtil;
 import lib.tools.common.util.FileCopyUtil;
-import c.d.a.d.y;
-import c.e.a.s.k.d_2;
+import lib.tools.common.util.PathUtil;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import mediainfo.VideoUtil;
@@ -29,6 +29,7 @@ import lib.media.editor.api.impl.VideoClipperImpl;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import base.common.core.async.AsyncCallback;
+import base.common.core.async.AsyncRunner;
 import base.common.core.bar.StatusBarHelper;
 
 /**
@@ -47,7 +48,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvCurrentTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(videoCutTotalDuration, "mm:ss"));
+            mDataBinding.tvCurrentTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(videoCutTotalDuration, "mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -65,7 +66,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
     public void initView() {
         StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvCurrentTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
+        mDataBinding.tvCurrentTime.setText("00:00/" + TimeUtils.millis2String(videoCutTotalDuration, "mm:ss"));
         mDataBinding.videoView.setVideoPath(videoCutUrl);
         mDataBinding.videoView.seekTo(1);
         // The seek bar shares VideoView's millisecond positions, so videoCutTotalDuration must be
@@ -74,7 +75,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvCurrentTime.setText("00:00/" + y.c(videoCutTotalDuration, "mm:ss"));
+                mDataBinding.tvCurrentTime.setText("00:00/" + TimeUtils.millis2String(videoCutTotalDuration, "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
                 mp.seekTo(1);
                 stopTime();
@@ -193,12 +194,12 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
                     @Override
                     public void onSuccess(String filePath) {
                         // 成功
-                        d_2.s(null, new AsyncCallback<String>() {
+                        AsyncRunner.run(null, new AsyncCallback<String>() {
                             @Override
                             public void doBackground(ObservableEmitter<String> e) {
                                 // HomeFragment.vv_isRefresh is set on the background side before
                                 // the path reaches accept.
-                                String outFilePath = d_2.I("/appLocalFile", ".mp4");
+                                String outFilePath = PathUtil.newFilePath("/appLocalFile", ".mp4");
                                 FileCopyUtil.copy(filePath, outFilePath);
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(outFilePath);

@@ -7,9 +7,8 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.d.y;
-import c.e.a.s.k.d_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import editor.daixiong.video.R;
@@ -28,10 +27,12 @@ import lib.media.editor.VideoEditor;
 import lib.media.editor.api.ClipCallback;
 import lib.media.editor.api.impl.VideoClipperImpl;
 import lib.tools.common.util.FileCopyUtil;
+import lib.tools.common.util.PathUtil;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import base.common.core.async.AsyncCallback;
+import base.common.core.async.AsyncRunner;
 import base.common.core.bar.StatusBarHelper;
 
 /**
@@ -56,7 +57,7 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(videoSpeedTotalDuration, "mm:ss"));
+            mDataBinding.tvTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(videoSpeedTotalDuration, "mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -74,14 +75,14 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
     public void initView() {
         StatusBarHelper.Holder.INSTANCE.impl.apply(this, mDataBinding.container);
         mHandler = new Handler();
-        mDataBinding.tvTime.setText("00:00/" + y.c(videoSpeedTotalDuration, "mm:ss"));
+        mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(videoSpeedTotalDuration, "mm:ss"));
         mDataBinding.videoView.setVideoPath(videoSpeedUrl);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.seekBar.setMax((int) videoSpeedTotalDuration);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvTime.setText("00:00/" + y.c(videoSpeedTotalDuration, "mm:ss"));
+                mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(videoSpeedTotalDuration, "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
                 mp.seekTo(1);
                 stopTime();
@@ -157,10 +158,10 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
                 ((VideoClipperImpl) VideoEditor.clipper).changeSpeed(videoSpeedUrl, mSpeed, new ClipCallback() {
                     @Override
                     public void onSuccess(String filePath) {
-                        d_2.s(null, new AsyncCallback<String>() {
+                        AsyncRunner.run(null, new AsyncCallback<String>() {
                             @Override
                             public void doBackground(ObservableEmitter<String> e) {
-                                String outFilePath = d_2.I("/appLocalFile", ".mp4");
+                                String outFilePath = PathUtil.newFilePath("/appLocalFile", ".mp4");
                                 FileCopyUtil.copy(filePath, outFilePath);
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(outFilePath);

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import lib.tools.common.util.FileCopyUtil;
-import c.d.a.d.y;
-import c.e.a.s.k.d_2;
+import lib.tools.common.util.PathUtil;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import lib.media.editor.VideoEditor;
@@ -31,6 +31,7 @@ import java.util.List;
 
 import base.common.core.bar.StatusBarHelper;
 import base.common.core.async.AsyncCallback;
+import base.common.core.async.AsyncRunner;
 
 /**
  * Plays and merges the two clips held in the static videoSplitLists. It must hold at least two
@@ -55,7 +56,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvTime.setText(y.c(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + y.c(totalDuration, "mm:ss"));
+            mDataBinding.tvTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500L);
         }
@@ -96,7 +97,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                     mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 }
                 mDataBinding.seekBar.setMax((int) totalDuration);
-                mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
+                mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
                 mDataBinding.ivPlay.setImageResource(R.drawable.aazanting);
                 mDataBinding.videoView.start();
             }
@@ -148,7 +149,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 if (playFlag == 1) {
                     totalDuration = videoSplitLists.get(0).duration;
                     mDataBinding.seekBar.setMax((int) totalDuration);
-                    mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
+                    mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
                     mDataBinding.videoView.setVideoPath(oneVideoUrl);
                 }
                 break;
@@ -160,7 +161,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 if (playFlag == 2) {
                     totalDuration = videoSplitLists.get(1).duration;
-                    mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
+                    mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
                     mDataBinding.seekBar.setMax((int) totalDuration);
                     mDataBinding.videoView.setVideoPath(twoVideoUrl);
                 }
@@ -198,10 +199,10 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 ((VideoClipperImpl) VideoEditor.clipper).mergeVideos(urlList, new ClipCallback() {
                     @Override
                     public void onSuccess(String s) {
-                        d_2.s(null, new AsyncCallback() {
+                        AsyncRunner.run(null, new AsyncCallback() {
                             @Override
                             public void doBackground(ObservableEmitter e) {
-                                String fileName = d_2.I("/appLocalFile", ".mp4");
+                                String fileName = PathUtil.newFilePath("/appLocalFile", ".mp4");
                                 FileCopyUtil.copy(s, fileName);
                                 // Makes the home list reload once the merged file has been stored.
                                 HomeFragment.vv_isRefresh = true;
@@ -258,7 +259,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 playFlag = 1;
                 totalDuration = videoSplitLists.get(0).duration;
                 mDataBinding.seekBar.setMax((int) totalDuration);
-                mDataBinding.tvTime.setText("00:00/" + y.c(totalDuration, "mm:ss"));
+                mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
                 mDataBinding.videoView.seekTo(1);
                 break;
             case R.id.ivVideoSplitOne:

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
-import c.e.a.s.k.d_2;
 
 import com.archive.zip.util.ZipUtil;
 import lib.adapter.base.list.core.BaseListAdapter;
@@ -186,7 +185,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                             String vvUrl = mFileBean.get(vv_selectIndex).imageUrl;
                             // The archive is written to the folder this screen lists, but initData
                             // filters out names containing ".zip", so it does not appear here.
-                            String zipDestination = d_2.I("/appLocalZipFile", ".zip");
+                            String zipDestination = PathUtil.newFilePath("/appLocalZipFile", ".zip");
                             try {
                                 List<File> fileList = new ArrayList<>();
                                 fileList.add(new File(vvUrl));

@@ -1,13 +1,13 @@
-// Stand-in for the time utility that the code calls by this short name (not on the class path here).
-package c.d.a.d;
+// Stand-in for the utility library's time utility (not on the class path here).
+package com.blankj.utilcode.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class y {
+public class TimeUtils {
     /** Formats milliseconds with the pattern, e.g. 65000 with "mm:ss" gives "01:05". */
-    public static String c(long millis, String pattern) {
+    public static String millis2String(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 }
