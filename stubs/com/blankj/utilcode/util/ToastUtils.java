@@ -1,5 +1,5 @@
-// Stand-in for the utility library's ToastUtils (not on the class path here; the code calls its short
-// member names): shows a platform Toast on the main thread.
+// Stand-in for the utility library's ToastUtils (not on the class path here): shows a platform Toast on
+// the main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -8,24 +8,40 @@ import android.widget.Toast;
 
 public class ToastUtils {
     /** The shared default instance. */
-    public static final ToastUtils k = new ToastUtils();
+    private static final ToastUtils DEFAULT_MAKER = new ToastUtils();
 
-    /** Whether the toast is long. */
-    public boolean h;
     private int gravity = -1;
     private int xOffset;
     private int yOffset;
 
+    public static ToastUtils getDefaultMaker() {
+        return DEFAULT_MAKER;
+    }
+
     /** Sets the gravity and offsets. */
-    public ToastUtils b(int gravity, int xOffset, int yOffset) {
+    public ToastUtils setGravity(int gravity, int xOffset, int yOffset) {
         this.gravity = gravity;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
         return this;
     }
 
-    /** Shows text for the duration (0 short, 1 long) as the given instance sets it. */
-    public static void c(CharSequence text, int duration, ToastUtils utils) {
+    /** Shows text briefly, as this instance sets it. */
+    public void show(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT, this);
+    }
+
+    /** Shows text briefly. */
+    public static void showShort(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT, DEFAULT_MAKER);
+    }
+
+    /** Shows text long. */
+    public static void showLong(CharSequence text) {
+        show(text, Toast.LENGTH_LONG, DEFAULT_MAKER);
+    }
+
+    private static void show(CharSequence text, int duration, ToastUtils utils) {
         new Handler(Looper.getMainLooper()).post(() -> {
             Toast toast = Toast.makeText(Utils.getApp(), text, duration);
             if (utils.gravity != -1) {
@@ -33,10 +49,5 @@ public class ToastUtils {
             }
             toast.show();
         });
-    }
-
-    /** Shows text briefly. */
-    public static void e(CharSequence text) {
-        c(text, 0, k);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -183,9 +184,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                 // Caps the selection at two. A third tap only shows the tips4 toast and changes no
                 // check state.
                 if (mShowVideoBeans.size() > 1) {
-                    ToastUtils toastUtils = ToastUtils.k;
-                    toastUtils.b(17, 0, 0);
-                    ToastUtils.c(getString(R.string.select_picture_tips4), toastUtils.h ? 1 : 0, toastUtils);
+                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips4));
                 } else {
                     mAddVideoAdapter.data.get(position).setChecked(true);
                     mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
@@ -204,13 +203,13 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSelectVideoConfirm) {
             if (mShowVideoBeans.size() == 0) {
-                ToastUtils.c("请先选择一个视频", 1, ToastUtils.k);
+                ToastUtils.showLong("请先选择一个视频");
                 return;
             }
             // Index 0 is the only pick in single mode and the first of two in a fresh merge.
             ShowItemData selectedVideo = mShowVideoBeans.get(0);
             if (selectedVideo.imageUrl.isEmpty()) {
-                ToastUtils.c("选择视频无效", 1, ToastUtils.k);
+                ToastUtils.showLong("选择视频无效");
                 return;
             }
             Intent intent;

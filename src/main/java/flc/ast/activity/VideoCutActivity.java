@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -24,7 +25,6 @@ import app.binding.VideoCutBaseBinding;
 
 import lib.media.editor.VideoEditor;
 import lib.media.editor.api.ClipCallback;
-import lib.media.editor.api.impl.VideoClipperImpl;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -190,7 +190,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
         switch (v.getId()) {
             case R.id.ivVideoSpeedConfirm:
                 showDialog("正在裁切0%");
-                ((VideoClipperImpl) VideoEditor.clipper).clip(videoCutUrl, mCutStartTime, mCutEndTime, new ClipCallback() {
+                VideoEditor.clipper.clip(videoCutUrl, mCutStartTime, mCutEndTime, new ClipCallback() {
                     @Override
                     public void onSuccess(String filePath) {
                         // 成功
@@ -208,9 +208,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
                             @Override
                             public void accept(String s) {
                                 hideDialog();
-                                ToastUtils utils = new ToastUtils();
-                                utils.b(17, 0, 0);
-                                ToastUtils.c("视频裁切成功，已保存到相册", utils.h ? 1 : 0, utils);
+                                new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频裁切成功，已保存到相册");
                             }
                         });
                     }
@@ -225,9 +223,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
                     public void onFailed(String errorMsg) {
                         // 失败
                         hideDialog();
-                        ToastUtils utils = new ToastUtils();
-                        utils.b(17, 0, 0);
-                        ToastUtils.c("视频裁切失败，请换个视频尝试", utils.h ? 1 : 0, utils);
+                        new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频裁切失败，请换个视频尝试");
                     }
                 });
                 break;

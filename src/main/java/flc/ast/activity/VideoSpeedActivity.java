@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -25,7 +26,6 @@ import java.util.List;
 import lib.adapter.base.list.core.BaseListAdapter;
 import lib.media.editor.VideoEditor;
 import lib.media.editor.api.ClipCallback;
-import lib.media.editor.api.impl.VideoClipperImpl;
 import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 
@@ -155,7 +155,7 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
         switch (v.getId()) {
             case R.id.ivVideoSpeedConfirm:
                 showDialog("正在变速0%");
-                ((VideoClipperImpl) VideoEditor.clipper).changeSpeed(videoSpeedUrl, mSpeed, new ClipCallback() {
+                VideoEditor.clipper.changeSpeed(videoSpeedUrl, mSpeed, new ClipCallback() {
                     @Override
                     public void onSuccess(String filePath) {
                         AsyncRunner.run(null, new AsyncCallback<String>() {
@@ -170,9 +170,7 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
                             @Override
                             public void accept(String s) {
                                 hideDialog();
-                                ToastUtils utils = new ToastUtils();
-                                utils.b(17, 0, 0);
-                                ToastUtils.c("视频变速成功，已保存到相册", utils.h ? 1 : 0, utils);
+                                new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频变速成功，已保存到相册");
                             }
                         });
                     }
@@ -185,9 +183,7 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
                     @Override
                     public void onFailed(String errorMsg) {
                         hideDialog();
-                        ToastUtils utils = new ToastUtils();
-                        utils.b(17, 0, 0);
-                        ToastUtils.c("视频变速失败，请换个视频尝试", utils.h ? 1 : 0, utils);
+                        new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频变速失败，请换个视频尝试");
                     }
                 });
                 break;

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -14,7 +15,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import lib.media.editor.VideoEditor;
 import lib.media.editor.api.ClipCallback;
-import lib.media.editor.api.impl.VideoClipperImpl;
 
 import editor.daixiong.video.R;
 
@@ -196,7 +196,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 }
                 // Shown again on each progress callback with the new percent, e.g. "正在拼接视频40%".
                 showDialog("正在拼接视频0%");
-                ((VideoClipperImpl) VideoEditor.clipper).mergeVideos(urlList, new ClipCallback() {
+                VideoEditor.clipper.mergeVideos(urlList, new ClipCallback() {
                     @Override
                     public void onSuccess(String s) {
                         AsyncRunner.run(null, new AsyncCallback() {
@@ -212,9 +212,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                             @Override
                             public void accept(Object o) {
                                 hideDialog();
-                                ToastUtils toastUtils = new ToastUtils();
-                                toastUtils.b(17, 0, 0);
-                                ToastUtils.c("视频拼接成功，已保存到相册", toastUtils.h ? 1 : 0, toastUtils);
+                                new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频拼接成功，已保存到相册");
                             }
                         });
                     }
@@ -222,9 +220,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                     @Override
                     public void onFailed(String s) {
                         hideDialog();
-                        ToastUtils toastUtils = new ToastUtils();
-                        toastUtils.b(17, 0, 0);
-                        ToastUtils.c("视频拼接失败，请换个视频尝试", toastUtils.h ? 1 : 0, toastUtils);
+                        new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频拼接失败，请换个视频尝试");
                     }
 
                     @Override

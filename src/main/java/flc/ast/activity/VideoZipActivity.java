@@ -82,7 +82,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.e("没有该权限将无法选择视频");
+                ToastUtils.showShort("没有该权限将无法选择视频");
             }
         };
         permissionHelper.request();
