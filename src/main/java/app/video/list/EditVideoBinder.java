@@ -22,26 +22,26 @@ public class EditVideoBinder extends BaseBindingAdapter<VideoItem> {
 
     @Override
     public void convert(BaseViewHolder helper, Object obj) {
-        BaseDataBindingHolder helper_ = (BaseDataBindingHolder) helper;
-        VideoItem data_ = (VideoItem) obj;
-        ViewDataBinding dataBinding = helper_.getDataBinding();
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) helper;
+        VideoItem item = (VideoItem) obj;
+        ViewDataBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             // The item is handed to the layout as its binding variable before the direct setters
             // below run.
-            dataBinding.setVariable(variableId, data_);
+            dataBinding.setVariable(variableId, item);
             dataBinding.executePendingBindings();
         }
 
-        ItemEditVideoBinding binding = (ItemEditVideoBinding) helper_.getDataBinding();
+        ItemEditVideoBinding binding = (ItemEditVideoBinding) holder.getDataBinding();
 
-        Glide.with(binding.ivVideo).load(data_.imagePath).into(binding.ivVideo);
+        Glide.with(binding.ivVideo).load(item.path).into(binding.ivVideo);
 
-        binding.tvTitle.setText(data_.title);
+        binding.tvTitle.setText(item.title);
 
         // Subtitle and detail are joined by one space. A null field prints as "null".
-        binding.tvTime.setText(data_.subtitle + " " + data_.detail);
+        binding.tvTime.setText(item.subtitle + " " + item.detail);
 
         // The icon is set on every bind, so recycled rows follow the current selected flag.
-        binding.ivSelect.setImageResource(data_.selected ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
+        binding.ivSelect.setImageResource(item.selected ? R.drawable.aaweixuanzhocd : R.drawable.aaweixuanzhon);
     }
 }

@@ -43,6 +43,6 @@ public class HomePlayBinder extends BaseBindingAdapter {
         // Integer division drops the remainder, so the three cells can come up to two pixels short
         // of the available width. These params only apply inside a RelativeLayout.
         binding.image.setLayoutParams(new RelativeLayout.LayoutParams(size, size));
-        Glide.with(binding.image).load(item.imagePath).into(binding.image);
+        Glide.with(binding.image).load(item.path).into(binding.image);
     }
 }

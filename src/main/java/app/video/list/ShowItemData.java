@@ -1,14 +1,14 @@
 package app.video.list;
 
 /**
- * Item for ShowVideoBinder, holding an image URL and a duration value.
+ * Item for ShowVideoBinder, holding a video's path and its duration.
  */
 public class ShowItemData {
-    public String imageUrl;
+    public String videoUrl;
     public long duration;
 
-    public ShowItemData(String imageUrl, long duration, boolean flag) {
-        this.imageUrl = imageUrl;
+    public ShowItemData(String videoUrl, long duration, boolean flag) {
+        this.videoUrl = videoUrl;
         this.duration = duration;
     }
 }

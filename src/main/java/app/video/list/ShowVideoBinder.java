@@ -20,7 +20,7 @@ public class ShowVideoBinder extends BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object obj) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder)helper;
-        // Items must be ShowItemData. Only imageUrl is read below, and this method never uses
+        // Items must be ShowItemData. Only videoUrl is read below, and this method never uses
         // duration.
         ShowItemData item = (ShowItemData)obj;
         ViewDataBinding dataBinding = holder.getDataBinding();
@@ -32,6 +32,6 @@ public class ShowVideoBinder extends BaseBindingAdapter {
         // This cast requires item_show_video to generate ItemShowVideoBinding, or it throws
         // ClassCastException.
         ItemShowVideoBinding binding = (ItemShowVideoBinding)holder.getDataBinding();
-        Glide.with(binding.imageView).load(item.imageUrl).into(binding.imageView);
+        Glide.with(binding.imageView).load(item.videoUrl).into(binding.imageView);
     }
 }

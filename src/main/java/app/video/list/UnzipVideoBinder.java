@@ -13,7 +13,7 @@ import flc.ast.databinding.ItemUnzipVideoBinding;
 import lib.shared.ui.binding.BaseBindingAdapter;
 
 /**
- * Row for a VideoItemInfo showing image, title and description. ZipVideoBinder shows the same
+ * Row for a VideoItemInfo showing image, title and size. ZipVideoBinder shows the same
  * fields except the image.
  */
 public class UnzipVideoBinder extends BaseBindingAdapter<VideoItemInfo> {
@@ -33,8 +33,8 @@ public class UnzipVideoBinder extends BaseBindingAdapter<VideoItemInfo> {
         }
 
         ItemUnzipVideoBinding binding = (ItemUnzipVideoBinding)holder.getDataBinding();
-        Glide.with(binding.icon).load(item.imageUrl).into(binding.icon);
+        Glide.with(binding.icon).load(item.filePath).into(binding.icon);
         binding.title.setText(item.title);
-        binding.content.setText(item.description);
+        binding.content.setText(item.size);
     }
 }

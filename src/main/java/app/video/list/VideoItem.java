@@ -6,14 +6,14 @@ package app.video.list;
  */
 public class VideoItem {
     public String title;
-    public String imagePath;
+    public String path;
     public String subtitle;
     public String detail;
     public boolean selected;
 
-    public VideoItem(String title, String imagePath, String subtitle, String detail, boolean selected) {
+    public VideoItem(String title, String path, String subtitle, String detail, boolean selected) {
         this.title = title;
-        this.imagePath = imagePath;
+        this.path = path;
         this.subtitle = subtitle;
         this.detail = detail;
         this.selected = selected;

@@ -5,11 +5,11 @@ package app.video.list;
  */
 public class VideoItemInfo {
     public String title;
-    public String imageUrl;
-    public String description;
-    public VideoItemInfo(String title, String imageUrl, String description, boolean flag) {
+    public String filePath;
+    public String size;
+    public VideoItemInfo(String title, String filePath, String size, boolean flag) {
         this.title = title;
-        this.imageUrl = imageUrl;
-        this.description = description;
+        this.filePath = filePath;
+        this.size = size;
     }
 }

@@ -12,7 +12,7 @@ import flc.ast.databinding.ItemZipVideoBinding;
 import lib.shared.ui.binding.BaseBindingAdapter;
 
 /**
- * Text-only row for a VideoItemInfo. Unlike UnzipVideoBinder, it never reads imageUrl.
+ * Text-only row for a VideoItemInfo. Unlike UnzipVideoBinder, it never reads filePath.
  */
 public class ZipVideoBinder extends BaseBindingAdapter {
     public ZipVideoBinder() {
@@ -33,6 +33,6 @@ public class ZipVideoBinder extends BaseBindingAdapter {
 
         ItemZipVideoBinding binding = (ItemZipVideoBinding)holder.getDataBinding();
         binding.title.setText(item.title);
-        binding.content.setText(item.description);
+        binding.content.setText(item.size);
     }
 }

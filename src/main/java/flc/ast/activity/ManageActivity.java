@@ -93,7 +93,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                     // from being skipped.
                     for (int i = 0; i < mPlayBeans.size(); i++) {
                         if (mPlayBeans.get(i).selected) {
-                            FileCopyUtil.delete(mPlayBeans.get(i).imagePath);
+                            FileCopyUtil.delete(mPlayBeans.get(i).path);
                             mPlayBeans.remove(i);
                             i--;
                         }
@@ -128,7 +128,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                 if (hs) {
                     for (int i = 0; i < mPlayBeans.size(); i++) {
                         if (mPlayBeans.get(i).selected) {
-                            FileSaveUtil.saveToAlbum(mContext, mPlayBeans.get(i).imagePath);
+                            FileSaveUtil.saveToAlbum(mContext, mPlayBeans.get(i).path);
                             // Saved items are unselected, so pressing download again does not save
                             // them twice.
                             mPlayBeans.get(i).selected = false;

@@ -170,7 +170,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
             if (mAddVideoAdapter.data.get(position).isChecked()) {
                 mAddVideoAdapter.data.get(position).setChecked(false);
                 for (int i  = 0; i < mShowVideoBeans.size(); i++) {
-                    if (mAddVideoAdapter.data.get(position).getPath().equals(mShowVideoBeans.get(i).imageUrl)) {
+                    if (mAddVideoAdapter.data.get(position).getPath().equals(mShowVideoBeans.get(i).videoUrl)) {
                         mShowVideoBeans.remove(i);
                     }
                 }
@@ -208,14 +208,14 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
             }
             // Index 0 is the only pick in single mode and the first of two in a fresh merge.
             ShowItemData selectedVideo = mShowVideoBeans.get(0);
-            if (selectedVideo.imageUrl.isEmpty()) {
+            if (selectedVideo.videoUrl.isEmpty()) {
                 ToastUtils.showLong("选择视频无效");
                 return;
             }
             Intent intent;
             switch (selectVideoType) {
                 case 1:
-                    VideoSpeedActivity.videoSpeedUrl = selectedVideo.imageUrl;
+                    VideoSpeedActivity.videoSpeedUrl = selectedVideo.videoUrl;
                     VideoSpeedActivity.videoSpeedTotalDuration = selectedVideo.duration;
                     intent = new Intent(mContext, VideoSpeedActivity.class);
                     startActivity(intent);
@@ -232,7 +232,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                         startActivity(new Intent(mContext, VideoSplitActivity.class));
                     } else {
                         Intent intentSplit = new Intent();
-                        intentSplit.putExtra("exchangeUrl", selectedVideo.imageUrl);
+                        intentSplit.putExtra("exchangeUrl", selectedVideo.videoUrl);
                         intentSplit.putExtra("exchangeDuration", selectedVideo.duration);
                         setResult(RESULT_OK, intentSplit);
                     }
@@ -241,7 +241,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                     finish();
                     break;
                 case 3:
-                    VideoCutActivity.videoCutUrl = selectedVideo.imageUrl;
+                    VideoCutActivity.videoCutUrl = selectedVideo.videoUrl;
                     VideoCutActivity.videoCutTotalDuration = selectedVideo.duration;
                     intent = new Intent(mContext, VideoCutActivity.class);
                     startActivity(intent);
@@ -255,7 +255,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                                 @Override
                                 public void run() {
                                     SelectVideoActivity.this.handler.sendEmptyMessage(0);
-                                    String videoUrl = selectedVideo.imageUrl;
+                                    String videoUrl = selectedVideo.videoUrl;
                                     String outFilePath = PathUtil.newFilePath("/appLocalZipFile", ".zip");
                                     try {
                                         List<File> paths = new ArrayList<>();

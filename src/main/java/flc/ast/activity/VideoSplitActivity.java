@@ -69,9 +69,9 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
         mHandler = new Handler();
         playFlag = 1;
         // totalDuration follows the clip currently loaded into the view, starting with slot 0.
-        oneVideoUrl = videoSplitLists.get(0).imageUrl;
+        oneVideoUrl = videoSplitLists.get(0).videoUrl;
         totalDuration = videoSplitLists.get(0).duration;
-        twoVideoUrl = videoSplitLists.get(1).imageUrl;
+        twoVideoUrl = videoSplitLists.get(1).videoUrl;
         Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
         Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
         //预加载
@@ -142,7 +142,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 String exchangeUrl1 = data.getStringExtra("exchangeUrl");
                 long exchangeDuration1 = data.getLongExtra("exchangeDuration", 0);
                 videoSplitLists.set(0, new ShowItemData(exchangeUrl1, exchangeDuration1, false));
-                oneVideoUrl = videoSplitLists.get(0).imageUrl;
+                oneVideoUrl = videoSplitLists.get(0).videoUrl;
                 Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
                 // The view is reloaded only if the replaced slot is the one on screen; otherwise
                 // it keeps the current clip.
@@ -157,7 +157,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 String exchangeUrl2 = data.getStringExtra("exchangeUrl");
                 long exchangeDuration2 = data.getLongExtra("exchangeDuration", 0);
                 videoSplitLists.set(1, new ShowItemData(exchangeUrl2, exchangeDuration2, false));
-                twoVideoUrl = videoSplitLists.get(1).imageUrl;
+                twoVideoUrl = videoSplitLists.get(1).videoUrl;
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 if (playFlag == 2) {
                     totalDuration = videoSplitLists.get(1).duration;
@@ -192,7 +192,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 // Merge order follows the list order, so an earlier exchange changes which clip
                 // comes first.
                 for (ShowItemData showItemData : videoSplitLists) {
-                    urlList.add(showItemData.imageUrl);
+                    urlList.add(showItemData.videoUrl);
                 }
                 // Shown again on each progress callback with the new percent, e.g. "正在拼接视频40%".
                 showDialog("正在拼接视频0%");
@@ -246,8 +246,8 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 // Swapping the list itself, not just the URLs, keeps later picks, duration lookups
                 // and the merge order in line with the thumbnails.
                 Collections.swap(videoSplitLists, 0, 1);
-                oneVideoUrl = videoSplitLists.get(0).imageUrl;
-                twoVideoUrl = videoSplitLists.get(1).imageUrl;
+                oneVideoUrl = videoSplitLists.get(0).videoUrl;
+                twoVideoUrl = videoSplitLists.get(1).videoUrl;
                 Glide.with(mContext).load(oneVideoUrl).into(mDataBinding.imageOne);
                 Glide.with(mContext).load(twoVideoUrl).into(mDataBinding.imageTwo);
                 // After a swap the view is always reset to slot 0.
@@ -264,7 +264,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 // The mode and the current URL are handed over through static fields, which are
                 // set before the picker starts.
                 SelectVideoActivity.selectVideoType = 2;
-                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(0).imageUrl;
+                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(0).videoUrl;
                 intent = new Intent(mContext, SelectVideoActivity.class);
                 startActivityForResult(intent, 100);
                 break;
@@ -272,7 +272,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 mDataBinding.ivPlay.setImageResource(R.drawable.aaejyq);
                 stopTime();
                 SelectVideoActivity.selectVideoType = 2;
-                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(1).imageUrl;
+                SelectVideoActivity.selectVideoUrl = videoSplitLists.get(1).videoUrl;
                 intent = new Intent(mContext, SelectVideoActivity.class);
                 startActivityForResult(intent, 200);
                 break;

@@ -121,7 +121,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
             case R.id.ivDeleteConfirm:
                 // Deletes by path, then initData rebuilds the list so the indexes match the folder
                 // again.
-                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).imageUrl);
+                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).filePath);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 mDialogDelete.dismiss();
                 initData();
@@ -143,7 +143,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                     }
                     if (!isExist) {
                         String fileName = etFileNameName.getText().toString() + ".mp4";
-                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).imageUrl, fileName);
+                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, fileName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         initData();
@@ -166,7 +166,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
             vv_selectIndex = position;
         } else if (mUNZipVideoAdapter == adapter) {
             // The playback target is passed through a static field before the activity starts.
-            VideoPlayActivity.vv_video_url = mUNZipVideoAdapter.data.get(position).imageUrl;
+            VideoPlayActivity.vv_video_url = mUNZipVideoAdapter.data.get(position).filePath;
             startActivity(new Intent(mContext, VideoPlayActivity.class));
         } else if (mSetVideoAdapter == adapter) {
             switch (position) {
@@ -182,7 +182,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                         @Override
                         public void run() {
                             handler.sendEmptyMessage(0);
-                            String vvUrl = mFileBean.get(vv_selectIndex).imageUrl;
+                            String vvUrl = mFileBean.get(vv_selectIndex).filePath;
                             // The archive is written to the folder this screen lists, but initData
                             // filters out names containing ".zip", so it does not appear here.
                             String zipDestination = PathUtil.newFilePath("/appLocalZipFile", ".zip");

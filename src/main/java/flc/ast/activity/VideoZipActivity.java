@@ -197,7 +197,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                         @Override
                         public void run() {
                             handler.sendEmptyMessage(0);
-                            String zipFilePath = mFileBean.get(vv_selectIndex).imageUrl;
+                            String zipFilePath = mFileBean.get(vv_selectIndex).filePath;
                             // Extracts into the same folder the list is read from.
                             String extractPath = PathUtil.getRootPath() + "/appLocalZipFile";
                             try {
@@ -265,7 +265,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                 mFileNameBuild.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).imageUrl);
+                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).filePath);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 mDialogDelete.dismiss();
                 initData();
@@ -285,7 +285,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                     if (!isHave) {
                         String newlyBuildFolderName = etFileNameName.getText().toString() + ".zip";
                         // Only the new file name is passed, not a full path.
-                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).imageUrl, newlyBuildFolderName);
+                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, newlyBuildFolderName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         // Reloads so the list and the indexes match the folder again.
