@@ -49,7 +49,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
     public SelectMediaAdapter mAddVideoAdapter;
     public ShowVideoBinder mShowVideoAdapter;
 
-    public int tmpPosition;
+    public int checkedPosition;
     public static int selectVideoType; //1 视频变速 2 视频合并 3 视频裁切 4 视频压缩
     /**
      * When non-empty in merge mode, the picker works as single-select and hands its pick back as a
@@ -84,15 +84,15 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
     };
 
     /**
-     * Single-select path. tmpPosition must hold the last picked index and starts at 0. The old row
+     * Single-select path. checkedPosition holds the last picked index and starts at 0. The old row
      * is refreshed before the new one is marked.
      */
     private void setView(int position) {
-        mAddVideoAdapter.getItem(tmpPosition).setChecked(false);
-        mAddVideoAdapter.notifyItemChanged(tmpPosition);
+        mAddVideoAdapter.getItem(checkedPosition).setChecked(false);
+        mAddVideoAdapter.notifyItemChanged(checkedPosition);
         mAddVideoAdapter.data.get(position).setChecked(true);
         mAddVideoAdapter.notifyItemChanged(position);
-        tmpPosition = position;
+        checkedPosition = position;
         mDataBinding.tvTips.setText(getString(R.string.select_picture_tips));
         // Slot 0 is overwritten rather than appended, so the list never grows past one entry here.
         if (mShowVideoBeans.size() == 0) {
@@ -112,7 +112,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
         mDataBinding.ivSelectVideoConfirm.setOnClickListener(this);
 
         mShowVideoBeans = new ArrayList<>();
-        tmpPosition = 0;
+        checkedPosition = 0;
         mDataBinding.tvTips.setText(getString(R.string.select_picture_tips1));
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAddVideoAdapter = new SelectMediaAdapter();
@@ -254,21 +254,20 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    SelectVideoActivity.this.handler.sendEmptyMessage(0);
-                                    String videoUrl = selectedVideo.videoUrl;
+                                    handler.sendEmptyMessage(0);
                                     String outFilePath = PathUtil.newFilePath("/appLocalZipFile", ".zip");
                                     try {
                                         List<File> paths = new ArrayList<>();
-                                        paths.add(new File(videoUrl));
+                                        paths.add(new File(selectedVideo.videoUrl));
                                         ZipUtil.zipFiles(paths, new File(outFilePath));
                                         // Set only when zipFiles returns without throwing.
                                         VideoZipActivity.vv_isRefresh = true;
                                         finish();
-                                        SelectVideoActivity.this.handler.post(new Runnable() {
+                                        handler.post(new Runnable() {
                                             @Override
                                             public void run() {
                                                 try {
-                                                    Toast.makeText(SelectVideoActivity.this.mContext, "压缩成功", Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(mContext, "压缩成功", Toast.LENGTH_SHORT).show();
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
@@ -276,11 +275,11 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                                         });
                                     } catch (Exception e) {
                                         e.printStackTrace();
-                                        SelectVideoActivity.this.handler.post(new Runnable() {
+                                        handler.post(new Runnable() {
                                             @Override
                                             public void run() {
                                                 try {
-                                                    Toast.makeText(SelectVideoActivity.this.mContext, "发生错误:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(mContext, "发生错误:" + e.getMessage(), Toast.LENGTH_SHORT).show();
                                                 } catch (Exception e2) {
                                                     e2.printStackTrace();
                                                 }
@@ -289,7 +288,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                                     }
                                     // Sent after both the success and failure paths, so the dialog
                                     // always closes.
-                                    SelectVideoActivity.this.handler.sendEmptyMessage(1);
+                                    handler.sendEmptyMessage(1);
                                 }
                             }
                     ).start();

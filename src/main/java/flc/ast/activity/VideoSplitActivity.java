@@ -198,19 +198,19 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                 showDialog("正在拼接视频0%");
                 VideoEditor.clipper.mergeVideos(urlList, new ClipCallback() {
                     @Override
-                    public void onSuccess(String s) {
-                        AsyncRunner.run(null, new AsyncCallback() {
+                    public void onSuccess(String filePath) {
+                        AsyncRunner.run(null, new AsyncCallback<String>() {
                             @Override
-                            public void doBackground(ObservableEmitter e) {
-                                String fileName = PathUtil.newFilePath("/appLocalFile", ".mp4");
-                                FileCopyUtil.copy(s, fileName);
+                            public void doBackground(ObservableEmitter<String> e) {
+                                String outFilePath = PathUtil.newFilePath("/appLocalFile", ".mp4");
+                                FileCopyUtil.copy(filePath, outFilePath);
                                 // Makes the home list reload once the merged file has been stored.
                                 HomeFragment.vv_isRefresh = true;
-                                e.onNext(fileName);
+                                e.onNext(outFilePath);
                             }
 
                             @Override
-                            public void accept(Object o) {
+                            public void accept(String s) {
                                 hideDialog();
                                 new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频拼接成功，已保存到相册");
                             }
@@ -218,7 +218,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                     }
 
                     @Override
-                    public void onFailed(String s) {
+                    public void onFailed(String errorMsg) {
                         hideDialog();
                         new ToastUtils().setGravity(Gravity.CENTER, 0, 0).show("视频拼接失败，请换个视频尝试");
                     }

@@ -182,13 +182,12 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                         @Override
                         public void run() {
                             handler.sendEmptyMessage(0);
-                            String vvUrl = mFileBean.get(vv_selectIndex).filePath;
                             // The archive is written to the folder this screen lists, but initData
                             // filters out names containing ".zip", so it does not appear here.
                             String zipDestination = PathUtil.newFilePath("/appLocalZipFile", ".zip");
                             try {
                                 List<File> fileList = new ArrayList<>();
-                                fileList.add(new File(vvUrl));
+                                fileList.add(new File(mFileBean.get(vv_selectIndex).filePath));
                                 File zipFile = new File(zipDestination);
                                 ZipUtil.zipFiles(fileList, zipFile);//开始压缩文件
                                 // Makes the zip list screen reload.
@@ -274,7 +273,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
     public void initData() {
         // Cleared first so that repeated calls after a delete or rename do not duplicate rows.
         mFileBean.clear();
-        ArrayList<File> zipLocalFiles = (ArrayList<File>) FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");//获取本地压缩目录下的所有文件
+        List<File> zipLocalFiles = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");//获取本地压缩目录下的所有文件
         for (File zipLocalFile : zipLocalFiles) {
             // A name containing ".zip" anywhere, not only at the end, is skipped.
             if (!zipLocalFile.getName().contains(".zip")) {

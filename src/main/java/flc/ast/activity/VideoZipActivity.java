@@ -164,7 +164,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
     @Override
     public void initData() {
         mFileBean.clear();
-        ArrayList<File> subFiles = (ArrayList<File>) FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");
+        List<File> subFiles = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");
         for (File subFile : subFiles) {
             // This matches ".zip" anywhere in the name, not only as a suffix.
             if (subFile.getName().contains(".zip")) {
@@ -283,9 +283,9 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                         }
                     }
                     if (!isHave) {
-                        String newlyBuildFolderName = etFileNameName.getText().toString() + ".zip";
+                        String newFileName = etFileNameName.getText().toString() + ".zip";
                         // Only the new file name is passed, not a full path.
-                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, newlyBuildFolderName);
+                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, newFileName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         // Reloads so the list and the indexes match the folder again.
@@ -315,7 +315,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         Window dialogWindow = mDialogDelete.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics d = getResources().getDisplayMetrics();
-        android.view.WindowManager.LayoutParams p = dialogWindow.getAttributes();
+        WindowManager.LayoutParams p = dialogWindow.getAttributes();
         // 80% of the screen width, for example 1080 px gives 864 px.
         p.width = (int) (d.widthPixels * 0.8);
         dialogWindow.setAttributes(p);
@@ -334,7 +334,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         Window dialogWindow = mFileNameBuild.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics d = getResources().getDisplayMetrics();
-        android.view.WindowManager.LayoutParams p = dialogWindow.getAttributes();
+        WindowManager.LayoutParams p = dialogWindow.getAttributes();
         p.width = (int) (d.widthPixels * 0.8);
         dialogWindow.setAttributes(p);
         mFileNameBuild.show();
