@@ -48,7 +48,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     public void initData() {
         // Each file in this folder becomes an unselected item. Its duration is formatted as mm:ss
         // and its last-modified time as a date.
-        List<File> fileList = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/" + "appLocalFile");
+        List<File> fileList = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalFile");
         for (File file : fileList) {
             mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + TimeUtils.millis2String(VideoUtil.getDuration(file.getPath()), "mm:ss"), "创建时间:" + TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
         }
@@ -78,7 +78,6 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        String content;
         switch (v.getId()) {
             case R.id.ivManageDelete:
                 boolean hasSelect = false;
@@ -113,19 +112,18 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                     hasDelete = true;
                     HomeFragment.vv_isRefresh = true;
                 } else {
-                    content = getString(R.string.delete_tips);
-                    Toast.makeText(mContext, content, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, getString(R.string.delete_tips), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.ivManageDownload:
-                boolean hs = false;
+                boolean hasSelectToSave = false;
                 for (VideoItem bean : mPlayBeans) {
                     if (bean.selected) {
-                        hs = true;
+                        hasSelectToSave = true;
                         break;
                     }
                 }
-                if (hs) {
+                if (hasSelectToSave) {
                     for (int i = 0; i < mPlayBeans.size(); i++) {
                         if (mPlayBeans.get(i).selected) {
                             FileSaveUtil.saveToAlbum(mContext, mPlayBeans.get(i).path);
@@ -146,8 +144,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                 break;
             case R.id.tvManageSelectAll:
                 if (mPlayBeans.size() == 0) {
-                    content = getString(R.string.no_video_edit_tips);
-                    Toast.makeText(mContext, content, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, getString(R.string.no_video_edit_tips), Toast.LENGTH_SHORT).show();
                 } else {
                     // isSelectAll tracks only this button. Item taps never change it, so after
                     // manual selections the next press may clear everything instead of selecting
@@ -174,11 +171,11 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
         // Toggles only the tapped row and redraws just that position.
-        VideoItem data = mEditVideoAdapter.data.get(i);
-        mEditVideoAdapter.data.get(i).selected = !data.selected;
-        mEditVideoAdapter.notifyItemChanged(i);
+        VideoItem data = mEditVideoAdapter.data.get(position);
+        data.selected = !data.selected;
+        mEditVideoAdapter.notifyItemChanged(position);
 
         // The delete icon stays highlighted while at least one item in mPlayBeans is selected.
         boolean hasSelect = false;

@@ -143,7 +143,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        BaseWebviewActivity.open(mContext, movieListAdapter.data.get(i).getRead_url(), movieListAdapter.data.get(i).getName());
+    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+        BaseWebviewActivity.open(mContext, movieListAdapter.data.get(position).getRead_url(), movieListAdapter.data.get(position).getName());
     }
 }

@@ -36,7 +36,7 @@ import stark.common.bean.StkResourceBean;
 @SuppressWarnings("ALL")
 public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBinding> {
 
-    public BannerImageTitleBinder mTestBannerAdapter;
+    public BannerImageTitleBinder mBannerAdapter;
     public HomeHotBinder mHomeHotAdapter;
     public MovieListAdapter movieListAdapter;
 
@@ -59,9 +59,9 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
         mDataBinding.ivNew.setOnClickListener(this);
 
         mDataBinding.rvBannner.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mTestBannerAdapter = new BannerImageTitleBinder();
-        mDataBinding.rvBannner.setAdapter(mTestBannerAdapter);
-        mTestBannerAdapter.itemClickListener = this;
+        mBannerAdapter = new BannerImageTitleBinder();
+        mDataBinding.rvBannner.setAdapter(mBannerAdapter);
+        mBannerAdapter.itemClickListener = this;
 
         mDataBinding.rvHomeHot.setLayoutManager(new GridLayoutManager(mContext, 2));
         mHomeHotAdapter = new HomeHotBinder();
@@ -91,17 +91,17 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
 
     @Override
     public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
-        // The adapter reference tells the three lists apart. Each item is cast to StkResourceBean,
-        // and its read URL and name are passed to the web view.
-        if (adapter == mTestBannerAdapter) {
-            BaseWebviewActivity.open(mContext, ((StkResourceBean) mTestBannerAdapter.data.get(position)).getRead_url(),
-                    ((StkResourceBean) mTestBannerAdapter.data.get(position)).getName());
+        // The adapter reference tells the three lists apart. Each item is a StkResourceBean, and its
+        // read URL and name are passed to the web view.
+        if (adapter == mBannerAdapter) {
+            BaseWebviewActivity.open(mContext, ((StkResourceBean) mBannerAdapter.data.get(position)).getRead_url(),
+                    ((StkResourceBean) mBannerAdapter.data.get(position)).getName());
         } else if (adapter == mHomeHotAdapter) {
             BaseWebviewActivity.open(mContext, ((StkResourceBean) mHomeHotAdapter.data.get(position)).getRead_url(),
                     ((StkResourceBean) mHomeHotAdapter.data.get(position)).getName());
         } else if (adapter == movieListAdapter) {
-            BaseWebviewActivity.open(mContext, ((StkResourceBean) movieListAdapter.data.get(position)).getRead_url(),
-                    ((StkResourceBean) movieListAdapter.data.get(position)).getName());
+            BaseWebviewActivity.open(mContext, movieListAdapter.data.get(position).getRead_url(),
+                    movieListAdapter.data.get(position).getName());
         }
     }
 
@@ -122,7 +122,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
                     @Override
                     public void onResult(boolean isSucc, String msg, List<StkResourceBean> data) {
                         if (isSucc) {
-                            mTestBannerAdapter.setData(data);
+                            mBannerAdapter.setData(data);
                             getHomeHotData();
                         } else {
                             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
