@@ -3,19 +3,19 @@
 package lib.track.core.listener;
 
 public interface ClipVideoListener {
-    void onClipStarted(long l, long l1, long l2, long l3, long l4);
+    void onClipStarted(long position, long start, long end, long duration, long span);
 
-    void onClipScrolling(long l, long l1, long l2, long l3, long l4);
+    void onClipScrolling(long position, long start, long end, long duration, long span);
 
-    void onClipScrollEnded(long l, long l1, long l2, long l3, long l4);
+    void onClipScrollEnded(long position, long start, long end, long duration, long span);
 
-    void onLeftHandleMoving(long l, long l1, long l2, long l3, long l4);
+    void onLeftHandleMoving(long position, long start, long end, long duration, long span);
 
-    void onRightHandleMoving(long l, long l1, long l2, long l3, long l4);
+    void onRightHandleMoving(long position, long start, long end, long duration, long span);
 
-    void onLeftHandleReleased(long l, long l1, long l2, long l3, long l4);
+    void onLeftHandleReleased(long position, long start, long end, long duration, long span);
 
-    void onClipStopped(long l, long l1, long l2, long l3, long l4);
+    void onClipStopped(long position, long start, long end, long duration, long span);
 
-    void onRightHandleReleased(long l, long l1, long l2, long l3, long l4);
+    void onRightHandleReleased(long position, long start, long end, long duration, long span);
 }

@@ -123,51 +123,51 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
         mCutEndTime = videoDuration;
         mDataBinding.trackView.setClipVideoListener(new ClipVideoListener() {
             @Override
-            public void onClipStarted(long l, long l1, long l2, long l3, long l4) {
+            public void onClipStarted(long position, long start, long end, long duration, long span) {
 
             }
 
             @Override
-            public void onClipScrolling(long l, long l1, long l2, long l3, long l4) {
+            public void onClipScrolling(long position, long start, long end, long duration, long span) {
 
             }
 
             @Override
-            public void onClipScrollEnded(long l, long l1, long l2, long l3, long l4) {
+            public void onClipScrollEnded(long position, long start, long end, long duration, long span) {
 
             }
 
             @Override
-            public void onLeftHandleMoving(long l, long l1, long l2, long l3, long l4) {
+            public void onLeftHandleMoving(long position, long start, long end, long duration, long span) {
 
             }
 
             @Override
-            public void onRightHandleMoving(long l, long l1, long l2, long l3, long l4) {
+            public void onRightHandleMoving(long position, long start, long end, long duration, long span) {
 
             }
 
-            // Only handle releases update the bounds, with l1 as the new start and l2 as the new
-            // end. Moving and scrolling events are ignored.
+            // Only handle releases update the bounds, to the new start and end. Moving and
+            // scrolling events are ignored.
             @Override
-            public void onLeftHandleReleased(long l, long l1, long l2, long l3, long l4) {
-                mDataBinding.tvStartTime.setText(TrackTimeUtil.formatTime(l1));
-                mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(l2));
-                mCutStartTime = l1;
-                mCutEndTime = l2;
+            public void onLeftHandleReleased(long position, long start, long end, long duration, long span) {
+                mDataBinding.tvStartTime.setText(TrackTimeUtil.formatTime(start));
+                mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(end));
+                mCutStartTime = start;
+                mCutEndTime = end;
             }
 
             @Override
-            public void onClipStopped(long l, long l1, long l2, long l3, long l4) {
+            public void onClipStopped(long position, long start, long end, long duration, long span) {
 
             }
 
             @Override
-            public void onRightHandleReleased(long l, long l1, long l2, long l3, long l4) {
-                mDataBinding.tvStartTime.setText(TrackTimeUtil.formatTime(l1));
-                mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(l2));
-                mCutStartTime = l1;
-                mCutEndTime = l2;
+            public void onRightHandleReleased(long position, long start, long end, long duration, long span) {
+                mDataBinding.tvStartTime.setText(TrackTimeUtil.formatTime(start));
+                mDataBinding.tvEndTime.setText(TrackTimeUtil.formatTime(end));
+                mCutStartTime = start;
+                mCutEndTime = end;
             }
         });
     }
