@@ -63,8 +63,8 @@ public class FillerActivity extends Activity {
       }
    }
 
-   public Date oldDate() {
-      // Despite the name, this returns the current time, exactly as freshDate does.
+   public Date nowDate() {
+      // Returns the current time, exactly as freshDate does.
       return new Date();
    }
 

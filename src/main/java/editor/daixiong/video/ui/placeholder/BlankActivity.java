@@ -110,7 +110,7 @@ public class BlankActivity extends Activity {
     }
 
 
-    public void loopOnce() {
+    public void loopTenTimes() {
         int count = 0;
         while (count < 10) {
             count++;
@@ -196,7 +196,7 @@ public class BlankActivity extends Activity {
     }
 
 
-    public void repeatOnce() {
+    public void repeatTenTimes() {
         int count = 0;
         do {
             count++;

@@ -86,7 +86,7 @@ public class IdleActivity extends Activity {
      * A new Date holding the moment of the call. The returned object is mutable and not shared
      * with this activity.
      */
-    public Date logInstant() {
+    public Date stampInstant() {
         return new Date();
     }
 
@@ -113,7 +113,7 @@ public class IdleActivity extends Activity {
         }
     }
 
-    public Date logEpoch() {
+    public Date stampEpoch() {
         return new Date();
     }
 
@@ -171,7 +171,7 @@ public class IdleActivity extends Activity {
         }
     }
 
-    public Date logFuture() {
+    public Date stampNow() {
         return new Date();
     }
 
@@ -218,7 +218,7 @@ public class IdleActivity extends Activity {
         }
     }
 
-    public Date logMarker() {
+    public Date stampMarker() {
         return new Date();
     }
 
@@ -256,11 +256,11 @@ public class IdleActivity extends Activity {
         }
     }
 
-    public Date logTicket() {
+    public Date stampTicket() {
         return new Date();
     }
 
-    public Date logSequence() {
+    public Date stampSequence() {
         return new Date();
     }
 
@@ -280,7 +280,7 @@ public class IdleActivity extends Activity {
         }
     }
 
-    public Date logReceipt() {
+    public Date stampReceipt() {
         return new Date();
     }
 

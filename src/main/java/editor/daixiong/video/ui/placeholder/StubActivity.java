@@ -383,7 +383,7 @@ public class StubActivity extends Activity {
     /**
      * Runs ten empty iterations. It returns nothing and changes no state.
      */
-    public void spinOnce() {
+    public void spinFirst() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -397,7 +397,7 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    public void spinTwice() {
+    public void spinSecond() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -415,7 +415,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    public void spinThrice() {
+    public void spinThird() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -528,7 +528,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    public Date readFutureDate() {
+    public Date readDate() {
         return new Date();
     }
 

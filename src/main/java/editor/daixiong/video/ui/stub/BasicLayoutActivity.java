@@ -176,10 +176,10 @@ public class BasicLayoutActivity extends Activity {
     }
 
     /**
-     * No clock is read here. Like the methods above, it always throws a RuntimeException wrapping
-     * a checked Exception with the message "Failed".
+     * Like the methods above, it always throws a RuntimeException wrapping a checked Exception
+     * with the message "Failed".
      */
-    public void timestampNow() {
+    public void failNow() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 

@@ -48,7 +48,7 @@ public class BlankScreenActivity extends Activity {
      * The loop runs exactly ten times with an empty body, so it has no effect whatever the
      * object's state.
      */
-    public void spinZero() {
+    public void spinFirst() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -56,7 +56,7 @@ public class BlankScreenActivity extends Activity {
 
 
 
-    public void spinTwice() {
+    public void spinSecond() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -173,7 +173,7 @@ public class BlankScreenActivity extends Activity {
 
 
 
-    public void spinThrice() {
+    public void spinThird() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }

@@ -67,7 +67,7 @@ public class EmptyScreenActivity extends Activity {
     /**
      * Ten empty iterations. No state changes, and the method always returns.
      */
-    public void spinOnce() {
+    public void spinFirst() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -162,7 +162,7 @@ public class EmptyScreenActivity extends Activity {
 
 
 
-    public void spinTwice() {
+    public void spinSecond() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -208,7 +208,7 @@ public class EmptyScreenActivity extends Activity {
 
 
 
-    public void spinThrice() {
+    public void spinThird() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }

@@ -64,7 +64,7 @@ public class PlainScreenActivity extends Activity {
      * The body is empty and the bound is a fixed 10, so this always returns after ten iterations
      * with no effect.
      */
-    public void spinOnce() {
+    public void spinFirst() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -123,7 +123,7 @@ public class PlainScreenActivity extends Activity {
 
 
 
-    public void spinTwice() {
+    public void spinSecond() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -157,7 +157,7 @@ public class PlainScreenActivity extends Activity {
 
 
 
-    public void spinThrice() {
+    public void spinThird() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }

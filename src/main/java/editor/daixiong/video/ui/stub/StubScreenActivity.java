@@ -78,7 +78,7 @@ public class StubScreenActivity extends Activity {
     /**
      * A fixed ten passes with an empty body. The method does nothing and always returns.
      */
-    public void spinOnce() {
+    public void spinFirst() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -108,7 +108,7 @@ public class StubScreenActivity extends Activity {
 
 
 
-    public void spinTwice() {
+    public void spinSecond() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -190,7 +190,7 @@ public class StubScreenActivity extends Activity {
 
 
 
-    public void spinThrice() {
+    public void spinThird() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
