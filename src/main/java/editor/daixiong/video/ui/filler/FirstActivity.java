@@ -17,42 +17,42 @@ public class FirstActivity extends Activity
      * Ignores its argument, so null or an empty array behaves the same. It only prints Hello and a
      * line break to standard output, which Android sends to the log.
      */
-    public static void printHello1(String myNameIs[])
+    public static void printHello1(String args[])
         {
             System.out.println("Hello"); 
         }
     /**
      * Same as printHello1. The C-style array parameter is an ordinary String array.
      */
-    public static void printHello2(String myNameIs[])
+    public static void printHello2(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello3(String myNameIs[])
+    public static void printHello3(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello4(String myNameIs[])
+    public static void printHello4(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello5(String myNameIs[])
+    public static void printHello5(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello6(String myNameIs[])
+    public static void printHello6(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello7(String myNameIs[])
+    public static void printHello7(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello8(String myNameIs[])
+    public static void printHello8(String args[])
         {
             System.out.println("Hello"); 
         }
-    public static void printHello9(String myNameIs[])
+    public static void printHello9(String args[])
         {
             System.out.println("Hello"); 
         }
@@ -132,90 +132,90 @@ public class FirstActivity extends Activity
      */
     public void runEmptyLoop1()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop2()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop3()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop4()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop5()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop6()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop7()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop8()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop9()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    
         }
     public void runEmptyLoop10()
         {
-            for(int fakeCounter = 0;
-                fakeCounter <
-                10; fakeCounter++) 
+            for(int counter = 0;
+                counter <
+                10; counter++) 
                 {  
                 }
             return ;    

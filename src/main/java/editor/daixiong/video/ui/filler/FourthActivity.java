@@ -16,23 +16,23 @@ public class FourthActivity extends Activity
     /**
      * Writes Hello to standard output and ignores the parameter entirely.
      */
-    public static void printHello1(String myNameIs[])
+    public static void printHello1(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello2(String myNameIs[])
+    public static void printHello2(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello3(String myNameIs[])
+    public static void printHello3(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello4(String myNameIs[])
+    public static void printHello4(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello5(String myNameIs[])
+    public static void printHello5(String args[])
         {
             System.out.println("Hello");
         }
@@ -122,9 +122,9 @@ public class FourthActivity extends Activity
      */
     public void runEmptyLoop1()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -142,9 +142,9 @@ public class FourthActivity extends Activity
         }
     public void runEmptyLoop2()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -182,9 +182,9 @@ public class FourthActivity extends Activity
             }
     public void runEmptyLoop3()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -257,9 +257,9 @@ public class FourthActivity extends Activity
      */
     public void runEmptyLoop4()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -297,9 +297,9 @@ public class FourthActivity extends Activity
         }
     public void runEmptyLoop5()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -375,9 +375,9 @@ public class FourthActivity extends Activity
         }
     public void runEmptyLoop6()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;

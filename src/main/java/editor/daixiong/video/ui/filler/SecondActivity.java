@@ -15,35 +15,35 @@ public class SecondActivity extends Activity
     /**
      * The argument is never read, so null is accepted since nothing dereferences it.
      */
-    public static void printHello1(String myNameIs[])
+    public static void printHello1(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello2(String myNameIs[])
+    public static void printHello2(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello3(String myNameIs[])
+    public static void printHello3(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello4(String myNameIs[])
+    public static void printHello4(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello5(String myNameIs[])
+    public static void printHello5(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello6(String myNameIs[])
+    public static void printHello6(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello7(String myNameIs[])
+    public static void printHello7(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello8(String myNameIs[])
+    public static void printHello8(String args[])
         {
             System.out.println("Hello");
         }
@@ -177,81 +177,81 @@ public class SecondActivity extends Activity
      */
     public void runEmptyLoop1()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop2()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop3()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop4()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop5()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10; 
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10; 
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop6()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop7()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop8()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop9()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;

@@ -14,29 +14,29 @@ import java.util.Date;
 public class ThirdActivity extends Activity
 {
     /**
-     * Prints one line per call regardless of the array passed, and myNameIs may be null.
+     * Prints one line per call regardless of the array passed, and args may be null.
      */
-    public static void printHello1(String myNameIs[])
+    public static void printHello1(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello2(String myNameIs[])
+    public static void printHello2(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello3(String myNameIs[])
+    public static void printHello3(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello4(String myNameIs[])
+    public static void printHello4(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello5(String myNameIs[])
+    public static void printHello5(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello6(String myNameIs[])
+    public static void printHello6(String args[])
         {
             System.out.println("Hello");
         }
@@ -46,9 +46,9 @@ public class ThirdActivity extends Activity
      */
     public void runEmptyLoop1()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -254,36 +254,36 @@ public class ThirdActivity extends Activity
      */
     public void runEmptyLoop2()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop3()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop4()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop5()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
