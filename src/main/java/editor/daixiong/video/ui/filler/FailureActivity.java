@@ -8,7 +8,7 @@ import editor.daixiong.video.R;
 import java.util.Date;
 
 /**
- * Activity that inflates its layout in onCreate; most other methods end by throwing, and none keep
+ * Activity that inflates its layout in onCreate; some other methods end by throwing, and none keep
  * state between calls.
  */
 public class FailureActivity extends Activity {

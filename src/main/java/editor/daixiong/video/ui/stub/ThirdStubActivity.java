@@ -8,8 +8,8 @@ import editor.daixiong.video.R;
 import java.util.Date;
 
 /**
- * Only onCreate touches the activity. The other members read the clock, print, or throw, and keep
- * no fields.
+ * Only onCreate touches the activity. The other members read the clock, print, loop or throw, and
+ * keep no fields.
  */
 public class ThirdStubActivity extends Activity {
 
