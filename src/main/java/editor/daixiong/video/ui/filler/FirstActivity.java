@@ -113,18 +113,15 @@ public class FirstActivity extends Activity
      */
     public Date getDate1()
         {
-            Date startDate =new Date(); 
-            return startDate; 
+            return new Date(); 
         }
     public Date getDate2()
         {
-            Date startDate =new Date(); 
-            return startDate; 
+            return new Date(); 
         }
     public Date getDate3()
         {
-            Date startDate =new Date(); 
-            return startDate; 
+            return new Date(); 
         }
     /**
      * Counts 0 to 9 and stops when the counter reaches 10. The body is empty, so it has no

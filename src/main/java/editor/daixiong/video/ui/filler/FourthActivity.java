@@ -59,13 +59,11 @@ public class FourthActivity extends Activity
      */
     public Date getDate1()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate2()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void throwFailure2()
         {
@@ -191,8 +189,7 @@ public class FourthActivity extends Activity
         }
     public Date getDate3()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void printTimeCheck3()
         {
@@ -216,8 +213,7 @@ public class FourthActivity extends Activity
             }
     public Date getDate4()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void throwFailure6()
         {
@@ -348,8 +344,7 @@ public class FourthActivity extends Activity
         }
     public Date getDate5()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void throwFailure11()
         {
@@ -384,7 +379,6 @@ public class FourthActivity extends Activity
         }
     public Date getDate6()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
 }

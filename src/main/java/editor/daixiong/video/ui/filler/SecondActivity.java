@@ -134,43 +134,35 @@ public class SecondActivity extends Activity
      */
     public Date getDate1()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate2()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate3()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate4()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate5()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate6()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate7()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate8()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     /**
      * Ten empty passes with the counter going 0 through 9. Nothing outside the method changes.

@@ -89,38 +89,31 @@ public class ThirdActivity extends Activity
         {
             // Equivalent to new Date(System.currentTimeMillis()), so it follows the same
             // adjustable wall clock.
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate2()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate3()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate4()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate5()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate6()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate7()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     /**
      * Every call throws, so code after a call to this in the same block never runs.

@@ -46,8 +46,7 @@ public class Fktoof5Activity extends Activity {
 	public Date getDateOne() {
 		// Each call returns a new instance, so a caller that mutates the returned Date never
 		// affects another caller.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusOne() {
@@ -77,13 +76,11 @@ public class Fktoof5Activity extends Activity {
 	}
 
 	public Date getDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void runLoopOne() {
@@ -118,8 +115,7 @@ public class Fktoof5Activity extends Activity {
 	}
 
 	public Date getDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void runLoopFour() {
@@ -158,13 +154,11 @@ public class Fktoof5Activity extends Activity {
 	}
 
 	public Date getDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	@Override
@@ -210,8 +204,7 @@ public class Fktoof5Activity extends Activity {
 	}
 
 	public Date getDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusFour() {

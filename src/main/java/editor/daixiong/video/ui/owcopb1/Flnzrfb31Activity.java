@@ -127,8 +127,7 @@ public class Flnzrfb31Activity extends Activity {
 	public Date getDateOne() {
 		// A fresh Date is built on each call and nothing is cached, so the time is that of the
 		// call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusFive() {
@@ -143,8 +142,7 @@ public class Flnzrfb31Activity extends Activity {
 	}
 
 	public Date getDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusSix() {
@@ -172,8 +170,7 @@ public class Flnzrfb31Activity extends Activity {
 	}
 
 	public Date getDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusSeven() {
@@ -233,8 +230,7 @@ public class Flnzrfb31Activity extends Activity {
 	}
 
 	public Date getDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionFour() {

@@ -52,18 +52,15 @@ public class Hacrqj9Activity extends Activity {
 	public Date getDateOne() {
 		// A new Date is returned on each call, so callers can mutate it without affecting each
 		// other.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void runLoopOne() {
@@ -73,8 +70,7 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionTwo() {
@@ -86,8 +82,7 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusOne() {
@@ -137,8 +132,7 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void runLoopTwo() {
@@ -156,13 +150,11 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusFive() {
@@ -188,8 +180,7 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateNine() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedExceptionThree() {
@@ -214,8 +205,7 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateTen() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printTimeStatusSeven() {
@@ -240,8 +230,7 @@ public class Hacrqj9Activity extends Activity {
 	}
 
 	public Date getDateEleven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void runLoopSix() {

@@ -121,9 +121,7 @@ public class BlankActivity extends Activity {
      * it does not affect dates returned by other calls.
      */
     public Date buildTimestamp() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -177,9 +175,7 @@ public class BlankActivity extends Activity {
   }
 
     public Date createDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -190,9 +186,7 @@ public class BlankActivity extends Activity {
         } while (count < 10);
     }
     public Date makeDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -213,9 +207,7 @@ public class BlankActivity extends Activity {
 
 
     public Date newDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -252,16 +244,12 @@ public class BlankActivity extends Activity {
 
 
     public Date currentNow() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
     public Date nowDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -288,9 +276,7 @@ public class BlankActivity extends Activity {
         }
     }
     public Date stampNow() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 

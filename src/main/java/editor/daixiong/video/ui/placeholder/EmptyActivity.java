@@ -41,9 +41,7 @@ public class EmptyActivity extends Activity {
      * their times match.
      */
     public Date dateNow() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -151,9 +149,7 @@ public class EmptyActivity extends Activity {
 
 
     public Date stampTime() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -164,9 +160,7 @@ public class EmptyActivity extends Activity {
         }
     }
     public Date makeTimestamp() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -205,9 +199,7 @@ public class EmptyActivity extends Activity {
 
 
     public Date timestampNow() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -220,9 +212,7 @@ public class EmptyActivity extends Activity {
 
 
     public Date createNow() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -238,9 +228,7 @@ public class EmptyActivity extends Activity {
     }
 
     public Date issueNow() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 

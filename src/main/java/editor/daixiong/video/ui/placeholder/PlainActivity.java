@@ -52,9 +52,7 @@ public class PlainActivity extends Activity {
      * affecting other callers.
      */
     public Date todayDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -81,16 +79,12 @@ public class PlainActivity extends Activity {
 
 
     public Date currentDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
     public Date sampleTime() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -133,14 +127,10 @@ public class PlainActivity extends Activity {
 
 
     public Date freshDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
     public Date dateStamp() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -152,9 +142,7 @@ public class PlainActivity extends Activity {
         }
     }
     public Date dateValue() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -199,16 +187,12 @@ public class PlainActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
     public Date nowInstant() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -223,9 +207,7 @@ public class PlainActivity extends Activity {
         } while (count < 10);
     }
     public Date pickDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -254,9 +236,7 @@ public class PlainActivity extends Activity {
 
 
     public Date genDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 

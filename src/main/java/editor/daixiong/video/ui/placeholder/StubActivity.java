@@ -133,9 +133,7 @@ public class StubActivity extends Activity {
      * object, even when they hold the same millisecond.
      */
     public Date dateCurrent() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -175,9 +173,7 @@ public class StubActivity extends Activity {
 
 
     public Date nowStamp() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -197,9 +193,7 @@ public class StubActivity extends Activity {
         }
     }
     public Date provideDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -276,9 +270,7 @@ public class StubActivity extends Activity {
 
 
     public Date issueDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 

@@ -126,13 +126,11 @@ public class BlankActivity extends Activity {
      * that may differ by a few milliseconds.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftFour() {
@@ -150,13 +148,11 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopTwo() {
@@ -176,8 +172,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFour() {
@@ -243,8 +238,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftSeven() {
@@ -292,8 +286,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftNine() {

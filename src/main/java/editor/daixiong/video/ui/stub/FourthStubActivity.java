@@ -377,8 +377,7 @@ public class FourthStubActivity extends Activity {
 	 * New mutable Date at the current millisecond on every call.
 	 */
 	public Date createDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped3() {
@@ -401,8 +400,7 @@ public class FourthStubActivity extends Activity {
 	}
 
 	public Date createDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinLoop5() {
@@ -424,13 +422,11 @@ public class FourthStubActivity extends Activity {
 	}
 
 	public Date createDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped4() {
@@ -442,8 +438,7 @@ public class FourthStubActivity extends Activity {
 	}
 
 	public Date createDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinLoop6() {
@@ -462,8 +457,7 @@ public class FourthStubActivity extends Activity {
 	}
 
 	public Date createDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped6() {

@@ -90,8 +90,7 @@ public class PlaceholderActivity extends Activity {
      * callers.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftTwo() {
@@ -199,8 +198,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftSix() {
@@ -228,8 +226,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -275,7 +272,6 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -158,58 +158,47 @@ public class SecondStubActivity extends Activity {
      * without affecting other callers.
      */
     public Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -104,8 +104,7 @@ public class StubActivity extends Activity {
      * results.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -113,8 +112,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -146,8 +144,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftThree() {
@@ -165,8 +162,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftFour() {
@@ -198,13 +194,11 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopEight() {
@@ -223,8 +217,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDriftSix() {
@@ -274,8 +267,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFour() {

@@ -172,43 +172,35 @@ public class ThirdStubActivity extends Activity {
 	 * the same object.
 	 */
 	public Date createDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

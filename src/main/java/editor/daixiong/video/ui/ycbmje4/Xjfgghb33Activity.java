@@ -51,8 +51,7 @@ public class Xjfgghb33Activity extends Activity {
      */
     public void throwFailure1() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -105,8 +104,7 @@ public class Xjfgghb33Activity extends Activity {
      */
     public void throwFailure2() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -171,8 +169,7 @@ public class Xjfgghb33Activity extends Activity {
 
     public void throwFailure3() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -243,8 +240,7 @@ public class Xjfgghb33Activity extends Activity {
 
     public void throwFailure4() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -290,8 +286,7 @@ public class Xjfgghb33Activity extends Activity {
 
     public void throwFailure6() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -299,8 +294,7 @@ public class Xjfgghb33Activity extends Activity {
 
     public void throwFailure7() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -214,8 +214,7 @@ public class Ykuurf5Activity extends Activity {
      */
     public void throwFailure1() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -261,8 +260,7 @@ public class Ykuurf5Activity extends Activity {
      */
     public void throwFailure2() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -270,8 +268,7 @@ public class Ykuurf5Activity extends Activity {
 
     public void throwFailure3() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -279,8 +276,7 @@ public class Ykuurf5Activity extends Activity {
 
     public void throwFailure4() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -288,8 +284,7 @@ public class Ykuurf5Activity extends Activity {
 
     public void throwFailure5() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -301,8 +296,7 @@ public class Ykuurf5Activity extends Activity {
 
     public void throwFailure6() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

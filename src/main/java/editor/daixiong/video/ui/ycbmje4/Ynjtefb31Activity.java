@@ -46,8 +46,7 @@ public class Ynjtefb31Activity extends Activity {
      */
     public void throwFailure1() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -62,8 +61,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure2() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -133,8 +131,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure3() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -142,8 +139,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure4() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -169,8 +165,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure5() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -178,8 +173,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure6() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -187,8 +181,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure7() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -196,8 +189,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure8() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -205,8 +197,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure9() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -214,8 +205,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure10() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -241,8 +231,7 @@ public class Ynjtefb31Activity extends Activity {
 
     public void throwFailure11() {
 		try {
-			Exception ex = new Exception("Failed");
-			throw ex;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

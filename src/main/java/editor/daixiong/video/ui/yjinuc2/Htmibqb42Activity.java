@@ -69,8 +69,7 @@ public class Htmibqb42Activity extends Activity {
     public Date getCurrentDate() {
         // Every call builds a new Date stamped at construction, so two callers never share one
         // mutable instance.
-        java.util.Date today = new java.util.Date();
-        return today;
+        return new java.util.Date();
     }
 
     public void idleTenTimes() {
@@ -79,8 +78,7 @@ public class Htmibqb42Activity extends Activity {
     }
 
     public java.util.Date getIssueDate() {
-        java.util.Date iDate = new java.util.Date();
-        return iDate;
+        return new java.util.Date();
     }
 
     public void reportTimeProgress() {
@@ -140,8 +138,7 @@ public class Htmibqb42Activity extends Activity {
     }
 
     public java.util.Date getNextDate() {
-        java.util.Date nextDate = new java.util.Date();
-        return nextDate;
+        return new java.util.Date();
     }
 
     public void pauseBriefly() {
@@ -149,8 +146,7 @@ public class Htmibqb42Activity extends Activity {
     }
 
     public java.util.Date getCreatedDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -228,7 +224,6 @@ public class Htmibqb42Activity extends Activity {
     }
 
     public java.util.Date getStampDate() {
-        java.util.Date s = new java.util.Date();
-        return s;
+        return new java.util.Date();
     }
 }

@@ -61,8 +61,7 @@ public class Ivhyup15Activity extends Activity {
     public java.util.Date getDeadlineDate() {
         // A new Date is returned on each call, holding the moment it was created. Changing it
         // affects no other caller.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
@@ -93,8 +92,7 @@ public class Ivhyup15Activity extends Activity {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinLoop() {
@@ -136,8 +134,7 @@ public class Ivhyup15Activity extends Activity {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     /**
@@ -164,8 +161,7 @@ public class Ivhyup15Activity extends Activity {
     }
 
     public java.util.Date getCreatedDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwAndWrap() {
@@ -181,8 +177,7 @@ public class Ivhyup15Activity extends Activity {
     }
 
     public java.util.Date getStampDate() {
-        java.util.Date p = new java.util.Date();
-        return p;
+        return new java.util.Date();
     }
 
     public void reportClockDrift() {
@@ -209,8 +204,7 @@ public class Ivhyup15Activity extends Activity {
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date startDate = new java.util.Date();
-        return startDate;
+        return new java.util.Date();
     }
 
     public void reportTimeSequence() {
@@ -221,7 +215,6 @@ public class Ivhyup15Activity extends Activity {
     }
 
     public java.util.Date getEndDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

@@ -32,8 +32,7 @@ public class Izssfmb38Activity extends Activity {
     public java.util.Date getCurrentDate() {
         // Returns a separate Date set to the construction time. Date is mutable, so sharing one
         // would let callers alter each other's value.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleTenTimes() {
@@ -52,8 +51,7 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date t = new java.util.Date();
-        return t;
+        return new java.util.Date();
     }
 
     public void spinLoop() {
@@ -96,8 +94,7 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date v = new java.util.Date();
-        return v;
+        return new java.util.Date();
     }
 
     public void throwFailure() {
@@ -109,18 +106,15 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getCreatedDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date getStampDate() {
-        java.util.Date p = new java.util.Date();
-        return p;
+        return new java.util.Date();
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date startDate = new java.util.Date();
-        return startDate;
+        return new java.util.Date();
     }
 
     /**
@@ -139,8 +133,7 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getDueDate() {
-        java.util.Date due = new java.util.Date();
-        return due;
+        return new java.util.Date();
     }
 
     public void wrapFailure() {
@@ -192,8 +185,7 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getExpiryDate() {
-        java.util.Date expiry = new java.util.Date();
-        return expiry;
+        return new java.util.Date();
     }
 
     public void abortWithFailure() {

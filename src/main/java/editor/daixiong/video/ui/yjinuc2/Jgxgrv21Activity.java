@@ -66,8 +66,7 @@ public class Jgxgrv21Activity extends Activity {
     public Date getCurrentDate() {
         // A new Date is created on every call, fixed at the moment of construction. Later calls
         // return later or equal times, unless the system clock is moved back.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWithCause() {
@@ -109,13 +108,11 @@ public class Jgxgrv21Activity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void idleTenTimes() {
@@ -176,8 +173,7 @@ public class Jgxgrv21Activity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -204,8 +200,7 @@ public class Jgxgrv21Activity extends Activity {
     }
 
     public Date getStampDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinTenTimes() {
@@ -213,13 +208,11 @@ public class Jgxgrv21Activity extends Activity {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date deadline = new Date();
-        return deadline;
+        return new Date();
     }
 
     public void propagateFailure() {
