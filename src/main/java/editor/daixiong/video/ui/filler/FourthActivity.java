@@ -16,23 +16,23 @@ public class FourthActivity extends Activity
     /**
      * Writes Hello to standard output and ignores the parameter entirely.
      */
-    public static void printHello1(String myNameIs[])
+    public static void printHello1(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello2(String myNameIs[])
+    public static void printHello2(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello3(String myNameIs[])
+    public static void printHello3(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello4(String myNameIs[])
+    public static void printHello4(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello5(String myNameIs[])
+    public static void printHello5(String args[])
         {
             System.out.println("Hello");
         }
@@ -59,13 +59,11 @@ public class FourthActivity extends Activity
      */
     public Date getDate1()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate2()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void throwFailure2()
         {
@@ -122,9 +120,9 @@ public class FourthActivity extends Activity
      */
     public void runEmptyLoop1()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -142,9 +140,9 @@ public class FourthActivity extends Activity
         }
     public void runEmptyLoop2()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -182,17 +180,16 @@ public class FourthActivity extends Activity
             }
     public void runEmptyLoop3()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public Date getDate3()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void printTimeCheck3()
         {
@@ -216,8 +213,7 @@ public class FourthActivity extends Activity
             }
     public Date getDate4()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void throwFailure6()
         {
@@ -257,9 +253,9 @@ public class FourthActivity extends Activity
      */
     public void runEmptyLoop4()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -297,9 +293,9 @@ public class FourthActivity extends Activity
         }
     public void runEmptyLoop5()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
@@ -348,8 +344,7 @@ public class FourthActivity extends Activity
         }
     public Date getDate5()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public void throwFailure11()
         {
@@ -375,16 +370,15 @@ public class FourthActivity extends Activity
         }
     public void runEmptyLoop6()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public Date getDate6()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
 }

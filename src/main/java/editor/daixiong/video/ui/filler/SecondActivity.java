@@ -15,35 +15,35 @@ public class SecondActivity extends Activity
     /**
      * The argument is never read, so null is accepted since nothing dereferences it.
      */
-    public static void printHello1(String myNameIs[])
+    public static void printHello1(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello2(String myNameIs[])
+    public static void printHello2(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello3(String myNameIs[])
+    public static void printHello3(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello4(String myNameIs[])
+    public static void printHello4(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello5(String myNameIs[])
+    public static void printHello5(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello6(String myNameIs[])
+    public static void printHello6(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello7(String myNameIs[])
+    public static void printHello7(String args[])
         {
             System.out.println("Hello");
         }
-    public static void printHello8(String myNameIs[])
+    public static void printHello8(String args[])
         {
             System.out.println("Hello");
         }
@@ -134,124 +134,116 @@ public class SecondActivity extends Activity
      */
     public Date getDate1()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate2()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate3()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate4()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate5()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate6()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate7()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     public Date getDate8()
         {
-            Date startDate =new Date();
-            return startDate;
+            return new Date();
         }
     /**
      * Ten empty passes with the counter going 0 through 9. Nothing outside the method changes.
      */
     public void runEmptyLoop1()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop2()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop3()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop4()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop5()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10; 
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10; 
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop6()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop7()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop8()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;
         }
     public void runEmptyLoop9()
         {
-            for (int fakeCounter = 0;
-                 fakeCounter <  10;
-                 fakeCounter++)
+            for (int counter = 0;
+                 counter <  10;
+                 counter++)
                 {
                 }
             return;

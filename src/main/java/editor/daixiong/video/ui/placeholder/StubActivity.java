@@ -133,9 +133,7 @@ public class StubActivity extends Activity {
      * object, even when they hold the same millisecond.
      */
     public Date dateCurrent() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -175,9 +173,7 @@ public class StubActivity extends Activity {
 
 
     public Date nowStamp() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -197,9 +193,7 @@ public class StubActivity extends Activity {
         }
     }
     public Date provideDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -276,9 +270,7 @@ public class StubActivity extends Activity {
 
 
     public Date issueDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
 
@@ -383,7 +375,7 @@ public class StubActivity extends Activity {
     /**
      * Runs ten empty iterations. It returns nothing and changes no state.
      */
-    public void spinOnce() {
+    public void spinFirst() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -397,7 +389,7 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    public void spinTwice() {
+    public void spinSecond() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -415,7 +407,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    public void spinThrice() {
+    public void spinThird() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -528,7 +520,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    public Date readFutureDate() {
+    public Date readDate() {
         return new Date();
     }
 
