@@ -133,7 +133,8 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getDueDate() {
-        return new java.util.Date();
+        java.util.Date due = new java.util.Date();
+        return due;
     }
 
     public void wrapFailure() {
@@ -185,7 +186,8 @@ public class Izssfmb38Activity extends Activity {
     }
 
     public java.util.Date getExpiryDate() {
-        return new java.util.Date();
+        java.util.Date expiry = new java.util.Date();
+        return expiry;
     }
 
     public void abortWithFailure() {
