@@ -12,8 +12,8 @@ import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binds a layout with a single image. It has no variables, so m() accepts every id and b() only
- * clears the flags.
+ * Binds a layout with a single image (item_home_play). It has no variables, so setVariable accepts
+ * every id and executeBindings only clears the flags.
  */
 public class ImageItemBinding extends ImageBaseBinding {
 

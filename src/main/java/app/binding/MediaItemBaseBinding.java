@@ -8,7 +8,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 public abstract class MediaItemBaseBinding extends ViewDataBinding {
     /**
-     * Null until MediaItemBinding assigns it through m() with variable id 1.
+     * Null until MediaItemBinding assigns it through setVariable with variable id 1.
      */
     public SelectMediaEntity media;
 

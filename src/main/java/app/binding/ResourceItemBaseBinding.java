@@ -12,7 +12,7 @@ public abstract class ResourceItemBaseBinding extends ViewDataBinding {
     public final TextView nameView;
 
     /**
-     * Stays null until ResourceItemBinding assigns it through m() with variable id 3.
+     * Stays null until ResourceItemBinding assigns it through setVariable with variable id 3.
      */
     public StkResourceBean resource;
 

@@ -62,8 +62,8 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
         String stringName =null;
 
         List<String> strings =null;
-        // Either bit triggers a rebind. For example, after g() the flags are 0x2, and 0x2 & 0x3 =
-        // 2.
+        // Either bit triggers a rebind. For example, after invalidateAll() the flags are 0x2, and
+        // 0x2 & 0x3 = 2.
         if ((dirtyFlags & 0x3L) != 0 ) {
             if (resourceBean!=null){
                 strings= resourceBean.getThumbnailUrlList();

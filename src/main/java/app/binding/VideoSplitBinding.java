@@ -17,8 +17,8 @@ import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binds the split screen. It holds no variables, so m() accepts every id and b() only clears the
- * flags.
+ * Binds the split screen. It holds no variables, so setVariable accepts every id and
+ * executeBindings only clears the flags.
  */
 public class VideoSplitBinding extends VideoSplitBaseBinding {
 
