@@ -9,7 +9,7 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Holds the views of the manage screen: two lists, an empty-state image and two containers.
+ * Holds the views of the unzip screen: two lists, an empty-state image and two containers.
  */
 public abstract class ManageBaseBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binds the manage screen. It has no variables, so the flag methods only track a pending refresh.
+ * Binds the unzip screen (activity_video_unzip). It has no variables, so the flag methods only
+ * track a pending refresh.
  */
 public class ManageBinding extends ManageBaseBinding {
 

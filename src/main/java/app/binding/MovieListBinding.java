@@ -15,7 +15,8 @@ import editor.daixiong.video.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
- * Binds the movie list screen with its back button, title and player. It holds no variables.
+ * Binds the video play screen (activity_video_play) with its back button, title and player. It
+ * holds no variables.
  */
 public class MovieListBinding extends VideoPlayerBaseBinding {
 
