@@ -12,8 +12,8 @@ import stark.common.basic.view.RoundImageView;
 public abstract class ImageBaseBinding extends ViewDataBinding {
     public final RoundImageView image;
 
-    public ImageBaseBinding(Object bindingComponent, View view, int localFieldCount, RoundImageView roundImageView) {
+    public ImageBaseBinding(Object bindingComponent, View view, int localFieldCount, RoundImageView image) {
         super(bindingComponent,view, localFieldCount);
-        this.image=roundImageView;
+        this.image=image;
     }
 }

@@ -31,11 +31,11 @@ public class ImageItemBinding extends ImageBaseBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewsById));
     }
 
-    private ImageItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
+    private ImageItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,view, 0,
-             (RoundImageView) sViewsWithIds[1]
+             (RoundImageView) bindings[1]
         );
-        this.root = (StkRelativeLayout) sViewsWithIds[0];
+        this.root = (StkRelativeLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(view);
         // Called last, so root and image are assigned before the flags are set.

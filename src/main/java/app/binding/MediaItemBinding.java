@@ -30,13 +30,13 @@ public class MediaItemBinding extends MediaItemBaseBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private MediaItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
+    private MediaItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
-        this.root = (StkFrameLayout) sViewsWithIds[0];
+        this.root = (StkFrameLayout) bindings[0];
         this.root.setTag(null);
-        this.image = (RoundImageView) sViewsWithIds[1];
+        this.image = (RoundImageView) bindings[1];
         this.image.setTag(null);
-        this.selectedIcon = (ImageView) sViewsWithIds[2];
+        this.selectedIcon = (ImageView) bindings[2];
         this.selectedIcon.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -44,7 +44,7 @@ public class MediaItemBinding extends MediaItemBaseBinding {
 
     @Override
     public void executeBindings() {
-        String stringMediaPath;
+        String mediaPath;
         long dirtyFlags;
         // Flags are read and cleared under the lock, and views are bound outside it. A change
         // during binding therefore sets a fresh bit for the next pass.
@@ -52,26 +52,26 @@ public class MediaItemBinding extends MediaItemBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0x0L;
         }
-        stringMediaPath = null;
+        mediaPath = null;
 
-        SelectMediaEntity mediaJavaLangObject = media;
-        boolean hasPathMediaBoolean=false;
+        SelectMediaEntity mediaEntity = media;
+        boolean mediaChecked=false;
 
         // If media is null, the path stays null and the icon stays unselected.
         if ((dirtyFlags & 0x3L) != 0 ) {
 
 
-            if (mediaJavaLangObject != null) {
+            if (mediaEntity != null) {
 
-                stringMediaPath=mediaJavaLangObject.getPath();
-                hasPathMediaBoolean=mediaJavaLangObject.isChecked();
+                mediaPath=mediaEntity.getPath();
+                mediaChecked=mediaEntity.isChecked();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            Glide.with(this.image).load(stringMediaPath).into(this.image);
+            Glide.with(this.image).load(mediaPath).into(this.image);
             // The icon's selected state follows isChecked(), not the path.
-            this.selectedIcon.setSelected(hasPathMediaBoolean);
+            this.selectedIcon.setSelected(mediaChecked);
 
     }
     }

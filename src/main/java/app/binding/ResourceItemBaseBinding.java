@@ -16,9 +16,9 @@ public abstract class ResourceItemBaseBinding extends ViewDataBinding {
      */
     public StkResourceBean resource;
 
-    public ResourceItemBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+    public ResourceItemBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView nameView) {
         super(bindingComponent,view, localFieldCount);
-        this.nameView=textView;
+        this.nameView=nameView;
     }
 
 

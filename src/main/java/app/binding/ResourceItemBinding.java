@@ -33,13 +33,13 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private ResourceItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
-        super(bindingComponent, view, 0,(TextView) sViewsWithIds[1] );
-        this.root = (LinearLayout) sViewsWithIds[0];
+    private ResourceItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0,(TextView) bindings[1] );
+        this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.thumbImage = (RoundImageView) sViewsWithIds[2];
+        this.thumbImage = (RoundImageView) bindings[2];
         this.thumbImage.setTag(null);
-        this.descView = (TextView) sViewsWithIds[3];
+        this.descView = (TextView) bindings[3];
         this.descView.setTag(null);
         this.nameView.setTag(null);
         setRootTag(view);
@@ -58,35 +58,35 @@ public class ResourceItemBinding extends ResourceItemBaseBinding {
 
         // The field is read once, so all three values come from the same bean.
         StkResourceBean resourceBean=resource;
-        String stringDesc =null;
-        String stringName =null;
+        String desc =null;
+        String name =null;
 
-        List<String> strings =null;
+        List<String> thumbnailUrls =null;
         // Either bit triggers a rebind. For example, after invalidateAll() the flags are 0x2, and
         // 0x2 & 0x3 = 2.
         if ((dirtyFlags & 0x3L) != 0 ) {
             if (resourceBean!=null){
-                strings= resourceBean.getThumbnailUrlList();
+                thumbnailUrls= resourceBean.getThumbnailUrlList();
             }
 
             if (resourceBean != null) {
-                stringDesc = resourceBean.getDesc();
+                desc = resourceBean.getDesc();
             }
 
             if (resourceBean!=null){
-                stringName =resourceBean.getName();
+                name =resourceBean.getName();
             }
         }
 
         if ((dirtyFlags & 0x03) != 0){
             // Only the first thumbnail URL in the list is shown; with none, the picture is cleared.
-            if (strings != null && !strings.isEmpty()) {
-                Glide.with(thumbImage).load(strings.get(0)).into(thumbImage);
+            if (thumbnailUrls != null && !thumbnailUrls.isEmpty()) {
+                Glide.with(thumbImage).load(thumbnailUrls.get(0)).into(thumbImage);
             } else {
                 thumbImage.setImageDrawable(null);
             }
-            TextViewBindingAdapter.setText(descView,stringDesc);
-            TextViewBindingAdapter.setText(nameView,stringName);
+            TextViewBindingAdapter.setText(descView,desc);
+            TextViewBindingAdapter.setText(nameView,name);
         }
     }
 
