@@ -12,9 +12,9 @@ import stark.common.bean.StkResourceBean;
 public class ItemHomeOtherBindingImpl extends ItemHomeOtherBinding {
 
     @NonNull
-    public final stark.common.basic.view.RoundImageView mboundView1;
+    public final stark.common.basic.view.RoundImageView thumbImage;
     @NonNull
-    public final android.widget.TextView mboundView2;
+    public final android.widget.TextView descView;
 
     public ItemHomeOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // With no id map, the four slots are filled from the views' binding tags; slot 0 is the
@@ -22,15 +22,15 @@ public class ItemHomeOtherBindingImpl extends ItemHomeOtherBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
     private ItemHomeOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // nameView takes slot 1; mboundView1 and mboundView2 take slots 2 and 3.
+        // nameView takes slot 1; thumbImage and descView take slots 2 and 3.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        this.mboundView1 = (stark.common.basic.view.RoundImageView) bindings[2];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[3];
-        this.mboundView2.setTag(null);
+        this.thumbImage = (stark.common.basic.view.RoundImageView) bindings[2];
+        this.thumbImage.setTag(null);
+        this.descView = (android.widget.TextView) bindings[3];
+        this.descView.setTag(null);
         this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -109,11 +109,11 @@ public class ItemHomeOtherBindingImpl extends ItemHomeOtherBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // show the first thumbnail; with none, a recycled row drops the last one
             if (resourceBeanThumbnailUrlList != null && !resourceBeanThumbnailUrlList.isEmpty()) {
-                Glide.with(this.mboundView1).load(resourceBeanThumbnailUrlList.get(0)).into(this.mboundView1);
+                Glide.with(this.thumbImage).load(resourceBeanThumbnailUrlList.get(0)).into(this.thumbImage);
             } else {
-                this.mboundView1.setImageDrawable(null);
+                this.thumbImage.setImageDrawable(null);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceBeanDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, resourceBeanDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, resourceBeanName);
         }
     }
