@@ -16,7 +16,7 @@ import stark.common.basic.view.RoundImageView;
 public abstract class ItemUnzipVideoBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivEdit;
     @NonNull
     public final RoundImageView icon;
     @NonNull
@@ -25,13 +25,13 @@ public abstract class ItemUnzipVideoBinding extends ViewDataBinding {
     public final TextView title;
 
     public ItemUnzipVideoBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView imageView
+        , ImageView ivEdit
         , RoundImageView icon
         , TextView content
         , TextView title
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.ivEdit = ivEdit;
         this.icon = icon;
         this.content = content;
         this.title = title;
