@@ -55,9 +55,8 @@ public class BannerImageTitleBindingImpl extends BannerImageTitleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // No variables exist here, so every id is reported as accepted and nothing is stored.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -53,8 +53,7 @@ public class ItemAddVideoBindingImpl extends ItemAddVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored; with no variables, every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

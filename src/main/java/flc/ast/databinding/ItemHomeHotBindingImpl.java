@@ -54,9 +54,8 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // There are no variables, so every id is reported as set.
-            return variableSet;
+            return true;
     }
 
     @Override

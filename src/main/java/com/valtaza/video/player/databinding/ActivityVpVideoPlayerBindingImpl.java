@@ -76,8 +76,7 @@ public class ActivityVpVideoPlayerBindingImpl extends ActivityVpVideoPlayerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable ID as set, although nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
