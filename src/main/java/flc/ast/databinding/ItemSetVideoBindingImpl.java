@@ -32,7 +32,7 @@ public class ItemSetVideoBindingImpl extends ItemSetVideoBinding  {
             );
         ((StkRelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // Starts with a pending rebind so the first frame runs executeBindings.
+        // Starts with a pending rebind, which requestRebind runs at once.
         invalidateAll();
     }
 

@@ -30,7 +30,7 @@ public class ItemShowVideoBindingImpl extends ItemShowVideoBinding  {
             );
         ((StkLinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // Starts with a pending rebind so the first frame runs executeBindings.
+        // Starts with a pending rebind, which requestRebind runs at once.
         invalidateAll();
     }
 

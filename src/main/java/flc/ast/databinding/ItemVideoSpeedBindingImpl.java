@@ -31,7 +31,7 @@ public class ItemVideoSpeedBindingImpl extends ItemVideoSpeedBinding  {
             );
         ((StkFrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // Starts with a pending rebind so the first frame runs executeBindings.
+        // Starts with a pending rebind, which requestRebind runs at once.
         invalidateAll();
     }
 

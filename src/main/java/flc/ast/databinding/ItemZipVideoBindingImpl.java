@@ -42,7 +42,7 @@ public class ItemZipVideoBindingImpl extends ItemZipVideoBinding  {
             );
         ((StkRelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // Starts with a pending rebind so the first frame runs executeBindings.
+        // Starts with a pending rebind, which requestRebind runs at once.
         invalidateAll();
     }
 
