@@ -12,8 +12,8 @@ import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binds a layout with a single image. It has no variables, so m() accepts every id and b() only
- * clears the flags.
+ * Binds a layout with a single image (item_home_play). It has no variables, so setVariable accepts
+ * every id and executeBindings only clears the flags.
  */
 public class ImageItemBinding extends ImageBaseBinding {
 
@@ -31,11 +31,11 @@ public class ImageItemBinding extends ImageBaseBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewsById));
     }
 
-    private ImageItemBinding(DataBindingComponent bindingComponent, View view, Object[] sViewsWithIds) {
+    private ImageItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,view, 0,
-             (RoundImageView) sViewsWithIds[1]
+             (RoundImageView) bindings[1]
         );
-        this.root = (StkRelativeLayout) sViewsWithIds[0];
+        this.root = (StkRelativeLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(view);
         // Called last, so root and image are assigned before the flags are set.

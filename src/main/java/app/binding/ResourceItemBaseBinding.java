@@ -12,13 +12,13 @@ public abstract class ResourceItemBaseBinding extends ViewDataBinding {
     public final TextView nameView;
 
     /**
-     * Stays null until ResourceItemBinding assigns it through m() with variable id 3.
+     * Stays null until ResourceItemBinding assigns it through setVariable with variable id 3.
      */
     public StkResourceBean resource;
 
-    public ResourceItemBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+    public ResourceItemBaseBinding(Object bindingComponent, View view, int localFieldCount, TextView nameView) {
         super(bindingComponent,view, localFieldCount);
-        this.nameView=textView;
+        this.nameView=nameView;
     }
 
 

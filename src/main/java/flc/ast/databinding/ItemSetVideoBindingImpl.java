@@ -32,7 +32,7 @@ public class ItemSetVideoBindingImpl extends ItemSetVideoBinding  {
             );
         ((StkRelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // Starts with a pending rebind so the first frame runs executeBindings.
+        // Starts with a pending rebind, which requestRebind runs at once.
         invalidateAll();
     }
 
@@ -57,8 +57,7 @@ public class ItemSetVideoBindingImpl extends ItemSetVideoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

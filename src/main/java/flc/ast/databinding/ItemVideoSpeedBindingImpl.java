@@ -31,7 +31,7 @@ public class ItemVideoSpeedBindingImpl extends ItemVideoSpeedBinding  {
             );
         ((StkFrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        // Starts with a pending rebind so the first frame runs executeBindings.
+        // Starts with a pending rebind, which requestRebind runs at once.
         invalidateAll();
     }
 
@@ -56,8 +56,7 @@ public class ItemVideoSpeedBindingImpl extends ItemVideoSpeedBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override
