@@ -7,12 +7,12 @@ import android.os.Environment;
 
 import java.io.File;
 
-import lib.tools.common.util.FileCopyUtil;
+import com.blankj.utilcode.util.FileUtils;
 
 public class FileSaveUtil {
     /** Copies the file at path into the shared Movies folder; false when the copy fails. */
     public static boolean saveToAlbum(Context context, String path) {
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        return FileCopyUtil.copy(path, new File(movies, new File(path).getName()).getPath());
+        return FileUtils.copy(path, new File(movies, new File(path).getName()).getPath());
     }
 }

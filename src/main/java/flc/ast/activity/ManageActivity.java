@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import editor.daixiong.video.R;
@@ -25,7 +26,6 @@ import java.util.List;
 import base.common.core.bar.StatusBarHelper;
 
 import lib.adapter.base.list.core.BaseListAdapter;
-import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 
 import mediainfo.VideoUtil;
@@ -48,7 +48,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     public void initData() {
         // Each file in this folder becomes an unselected item. Its duration is formatted as mm:ss
         // and its last-modified time as a date.
-        List<File> fileList = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalFile");
+        List<File> fileList = FileUtils.listFilesInDir(PathUtil.getRootPath() + "/appLocalFile");
         for (File file : fileList) {
             mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + TimeUtils.millis2String(VideoUtil.getDuration(file.getPath()), "mm:ss"), "创建时间:" + TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
         }
@@ -92,7 +92,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                     // from being skipped.
                     for (int i = 0; i < mPlayBeans.size(); i++) {
                         if (mPlayBeans.get(i).selected) {
-                            FileCopyUtil.delete(mPlayBeans.get(i).path);
+                            FileUtils.delete(mPlayBeans.get(i).path);
                             mPlayBeans.remove(i);
                             i--;
                         }

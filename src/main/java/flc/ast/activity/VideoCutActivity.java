@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 
 import lib.track.core.listener.ClipVideoListener;
 import lib.track.core.util.TrackTimeUtil;
-import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -200,7 +200,7 @@ public class VideoCutActivity extends BaseAc<VideoCutBaseBinding> {
                                 // HomeFragment.vv_isRefresh is set on the background side before
                                 // the path reaches accept.
                                 String outFilePath = PathUtil.newFilePath("/appLocalFile", ".mp4");
-                                FileCopyUtil.copy(filePath, outFilePath);
+                                FileUtils.copy(filePath, outFilePath);
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(outFilePath);
                             }

@@ -9,6 +9,7 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -26,7 +27,6 @@ import java.util.List;
 import lib.adapter.base.list.core.BaseListAdapter;
 import lib.media.editor.VideoEditor;
 import lib.media.editor.api.ClipCallback;
-import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -162,7 +162,7 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
                             @Override
                             public void doBackground(ObservableEmitter<String> e) {
                                 String outFilePath = PathUtil.newFilePath("/appLocalFile", ".mp4");
-                                FileCopyUtil.copy(filePath, outFilePath);
+                                FileUtils.copy(filePath, outFilePath);
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(outFilePath);
                             }

@@ -7,9 +7,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 
-import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -203,7 +203,7 @@ public class VideoSplitActivity extends BaseAc<VideoSplitBaseBinding> {
                             @Override
                             public void doBackground(ObservableEmitter<String> e) {
                                 String outFilePath = PathUtil.newFilePath("/appLocalFile", ".mp4");
-                                FileCopyUtil.copy(filePath, outFilePath);
+                                FileUtils.copy(filePath, outFilePath);
                                 // Makes the home list reload once the merged file has been stored.
                                 HomeFragment.vv_isRefresh = true;
                                 e.onNext(outFilePath);

@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.tools.common.util.FileCopyUtil;
+import com.blankj.utilcode.util.FileUtils;
 import lib.tools.common.util.PathUtil;
 
 import com.archive.zip.util.ZipUtil;
@@ -121,7 +121,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
             case R.id.ivDeleteConfirm:
                 // Deletes by path, then initData rebuilds the list so the indexes match the folder
                 // again.
-                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).filePath);
+                FileUtils.delete(mFileBean.get(vv_selectIndex).filePath);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 mDialogDelete.dismiss();
                 initData();
@@ -143,7 +143,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                     }
                     if (!isExist) {
                         String fileName = etFileNameName.getText().toString() + ".mp4";
-                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, fileName);
+                        FileUtils.rename(mFileBean.get(vv_selectIndex).filePath, fileName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         initData();
@@ -273,12 +273,12 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
     public void initData() {
         // Cleared first so that repeated calls after a delete or rename do not duplicate rows.
         mFileBean.clear();
-        List<File> zipLocalFiles = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");//获取本地压缩目录下的所有文件
+        List<File> zipLocalFiles = FileUtils.listFilesInDir(PathUtil.getRootPath() + "/appLocalZipFile");//获取本地压缩目录下的所有文件
         for (File zipLocalFile : zipLocalFiles) {
             // A name containing ".zip" anywhere, not only at the end, is skipped.
             if (!zipLocalFile.getName().contains(".zip")) {
                 mFileBean.add(new VideoItemInfo(zipLocalFile.getName(),
-                        zipLocalFile.getPath(), FileCopyUtil.getSize(zipLocalFile), false));
+                        zipLocalFile.getPath(), FileUtils.getSize(zipLocalFile), false));
             }
         }
         // An empty folder shows the placeholder and hides the list. The adapter is refilled only

@@ -21,11 +21,11 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import lib.adapter.base.list.core.BaseListAdapter;
-import lib.tools.common.util.FileCopyUtil;
 import lib.tools.common.util.PathUtil;
 import lib.tools.common.util.PermissionHelper;
 import com.archive.zip.util.ZipUtil;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import editor.daixiong.video.R;
@@ -164,11 +164,11 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
     @Override
     public void initData() {
         mFileBean.clear();
-        List<File> subFiles = FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalZipFile");
+        List<File> subFiles = FileUtils.listFilesInDir(PathUtil.getRootPath() + "/appLocalZipFile");
         for (File subFile : subFiles) {
             // This matches ".zip" anywhere in the name, not only as a suffix.
             if (subFile.getName().contains(".zip")) {
-                mFileBean.add(new VideoItemInfo(subFile.getName(), subFile.getPath(), FileCopyUtil.getSize(subFile), false));
+                mFileBean.add(new VideoItemInfo(subFile.getName(), subFile.getPath(), FileUtils.getSize(subFile), false));
             }
         }
         if (mFileBean.size() == 0) {
@@ -265,7 +265,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                 mFileNameBuild.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                FileCopyUtil.delete(mFileBean.get(vv_selectIndex).filePath);
+                FileUtils.delete(mFileBean.get(vv_selectIndex).filePath);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 mDialogDelete.dismiss();
                 initData();
@@ -285,7 +285,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                     if (!isHave) {
                         String newFileName = etFileNameName.getText().toString() + ".zip";
                         // Only the new file name is passed, not a full path.
-                        FileCopyUtil.rename(mFileBean.get(vv_selectIndex).filePath, newFileName);
+                        FileUtils.rename(mFileBean.get(vv_selectIndex).filePath, newFileName);
                         mFileNameBuild.dismiss();
                         Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
                         // Reloads so the list and the indexes match the folder again.

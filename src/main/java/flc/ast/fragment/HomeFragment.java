@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.tools.common.util.FileCopyUtil;
+import com.blankj.utilcode.util.FileUtils;
 import lib.tools.common.util.PathUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -88,7 +88,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void initData() {
         List<VideoItem> list = new ArrayList<>();
-        for (File file : FileCopyUtil.listFiles(PathUtil.getRootPath() + "/appLocalFile")) {
+        for (File file : FileUtils.listFilesInDir(PathUtil.getRootPath() + "/appLocalFile")) {
             list.add(new VideoItem(file.getName(), file.getPath(), "", "", false));
         }
         mHomePlayAdapter.setData(list);

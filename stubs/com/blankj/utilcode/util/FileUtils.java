@@ -1,6 +1,6 @@
-// Stand-in for the tools library's file utility (not on the class path here): list, delete, rename,
+// Stand-in for the utility library's file utility (not on the class path here): list, delete, rename,
 // size text and copy.
-package lib.tools.common.util;
+package com.blankj.utilcode.util;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class FileCopyUtil {
+public class FileUtils {
 
     /** The files of a folder, sorted by name; empty when the folder is missing. */
-    public static List<File> listFiles(String dirPath) {
+    public static List<File> listFilesInDir(String dirPath) {
         File[] files = new File(dirPath).listFiles();
         List<File> list = new ArrayList<>();
         if (files != null) {
