@@ -18,8 +18,8 @@ import lib.media.picker.loader.MediaLoader;
 import lib.media.picker.model.type.MediaType;
 import lib.tools.common.util.PathUtil;
 
-import com.archive.zip.util.ZipUtil;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ZipUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import editor.daixiong.video.R;
@@ -259,7 +259,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                                     try {
                                         List<File> paths = new ArrayList<>();
                                         paths.add(new File(selectedVideo.videoUrl));
-                                        ZipUtil.zipFiles(paths, new File(outFilePath));
+                                        ZipUtils.zipFiles(paths, new File(outFilePath));
                                         // Set only when zipFiles returns without throwing.
                                         VideoZipActivity.vv_isRefresh = true;
                                         finish();

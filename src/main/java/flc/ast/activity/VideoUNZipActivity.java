@@ -19,9 +19,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ZipUtils;
 import lib.tools.common.util.PathUtil;
 
-import com.archive.zip.util.ZipUtil;
 import lib.adapter.base.list.core.BaseListAdapter;
 
 import editor.daixiong.video.R;
@@ -189,7 +189,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
                                 List<File> fileList = new ArrayList<>();
                                 fileList.add(new File(mFileBean.get(vv_selectIndex).filePath));
                                 File zipFile = new File(zipDestination);
-                                ZipUtil.zipFiles(fileList, zipFile);//开始压缩文件
+                                ZipUtils.zipFiles(fileList, zipFile);//开始压缩文件
                                 // Makes the zip list screen reload.
                                 VideoZipActivity.vv_isRefresh = true;
                                 // Toasts are posted so they show on the handler's thread, not the

@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import lib.adapter.base.list.core.BaseListAdapter;
 import lib.tools.common.util.PathUtil;
-import lib.tools.common.util.PermissionHelper;
-import com.archive.zip.util.ZipUtil;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ZipUtils;
 
 import editor.daixiong.video.R;
 
@@ -72,8 +72,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
      * On denial nothing is stored and nothing is launched.
      */
     private void getPermission(int type) {
-        PermissionHelper permissionHelper = new PermissionHelper(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
-        permissionHelper.listener = new PermissionHelper.PermissionListener() {
+        PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 SelectVideoActivity.selectVideoType = type;
@@ -84,8 +83,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
             public void onDenied() {
                 ToastUtils.showShort("没有该权限将无法选择视频");
             }
-        };
-        permissionHelper.request();
+        }).request();
     }
 
     @SuppressLint("HandlerLeak")
@@ -201,7 +199,7 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
                             // Extracts into the same folder the list is read from.
                             String extractPath = PathUtil.getRootPath() + "/appLocalZipFile";
                             try {
-                                ZipUtil.unzip(zipFilePath,extractPath);
+                                ZipUtils.unzipFile(zipFilePath,extractPath);
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {

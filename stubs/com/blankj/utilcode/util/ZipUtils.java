@@ -1,6 +1,6 @@
-// Stand-in for the zip utility (not on the class path here; the code names it in two packages, both
-// pointed at this one): zips files and unzips an archive with java.util.zip.
-package com.archive.zip.util;
+// Stand-in for the utility library's zip utility (not on the class path here): zips files and unzips an
+// archive with java.util.zip.
+package com.blankj.utilcode.util;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,7 +15,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-public class ZipUtil {
+public class ZipUtils {
 
     /** Writes the files into a new zip archive, each under its own name. */
     public static void zipFiles(List<File> files, File zipFile) throws IOException {
@@ -31,7 +31,7 @@ public class ZipUtil {
     }
 
     /** Extracts every entry of the archive into the folder; a file that is no zip archive throws. */
-    public static void unzip(String zipPath, String destDir) throws IOException {
+    public static void unzipFile(String zipPath, String destDir) throws IOException {
         try (ZipFile zip = new ZipFile(zipPath)) {
             for (ZipEntry entry : Collections.list(zip.entries())) {
                 File file = new File(destDir, entry.getName());
