@@ -140,7 +140,7 @@ public class VideoToolsTest {
         SelectVideoActivity speed = picker(home, R.id.tvHomeSpeed);
         row(speed.mDataBinding.rvVideoList, 0).performClick();
         row(speed.mDataBinding.rvVideoList, 2).performClick();
-        assertFalse(speed.mAddVideoAdapter.data.get(0).isChecked());
+        assertFalse(speed.mAddVideoAdapter.getData().get(0).isChecked());
         speed.findViewById(R.id.ivSelectVideoConfirm).performClick();
         VideoSpeedActivity speedScreen = next(speed, VideoSpeedActivity.class).get();
         assertEquals(6, speedScreen.mDataBinding.rvSpeed.getAdapter().getItemCount());

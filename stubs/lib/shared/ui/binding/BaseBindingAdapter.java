@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public abstract class BaseBindingAdapter<T> extends BaseListAdapter<T, BaseViewHolder> {
+public abstract class BaseBindingAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
     public final int layoutId;
     public final int variableId;
 
@@ -22,7 +22,7 @@ public abstract class BaseBindingAdapter<T> extends BaseListAdapter<T, BaseViewH
     }
 
     @Override
-    protected BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return new BaseDataBindingHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false));
     }
 }

@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class BaseProviderAdapter<T> extends BaseListAdapter<T, BaseViewHolder> {
+public class BaseProviderAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
     private final Map<Integer, BaseItemProvider> providers = new HashMap<>();
 
     public BaseProviderAdapter() {
@@ -28,11 +28,11 @@ public class BaseProviderAdapter<T> extends BaseListAdapter<T, BaseViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return data.get(position) == null ? 0 : 1;
+        return getData().get(position) == null ? 0 : 1;
     }
 
     @Override
-    protected BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         BaseItemProvider provider = providers.get(viewType);
         provider.context = parent.getContext();
         return new BaseViewHolder(provider.createView(parent));
@@ -40,7 +40,7 @@ public class BaseProviderAdapter<T> extends BaseListAdapter<T, BaseViewHolder> {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        providers.get(getItemViewType(position)).convert(holder, data.get(position));
+        providers.get(getItemViewType(position)).convert(holder, getData().get(position));
     }
 
     @Override

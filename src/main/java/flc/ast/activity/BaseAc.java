@@ -9,14 +9,16 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Base of every screen: binds the layout that onCreate() gives, then runs initView and initData.
  * Clicks of views and of list items and their children come back through the callbacks.
  */
 public abstract class BaseAc<B extends ViewDataBinding> extends Activity
-        implements View.OnClickListener, BaseListAdapter.OnItemClickListener, BaseListAdapter.OnItemChildClickListener {
+        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
 
     public B mDataBinding;
     public Context mContext;
@@ -46,16 +48,16 @@ public abstract class BaseAc<B extends ViewDataBinding> extends Activity
     }
 
     @Override
-    public void onItemClick(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
     @Override
-    public void onItemChildClick(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     }
 
     /** Shows the non-cancelable progress dialog, or replaces its text when it is showing. */

@@ -25,7 +25,7 @@ import java.util.List;
 
 import base.common.core.bar.StatusBarHelper;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import lib.tools.common.util.PathUtil;
 
 import mediainfo.VideoUtil;
@@ -53,7 +53,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
             mPlayBeans.add(new VideoItem(file.getName(), file.getPath(), "时长:" + TimeUtils.millis2String(VideoUtil.getDuration(file.getPath()), "mm:ss"), "创建时间:" + TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm"), false));
         }
         // mEditVideoAdapter is created in initView, so initView must have run before this line.
-        mEditVideoAdapter.setData(mPlayBeans);
+        mEditVideoAdapter.setNewInstance(mPlayBeans);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
         mDataBinding.rvVideoList.setLayoutManager(new LinearLayoutManager(mContext));
         mEditVideoAdapter = new EditVideoBinder();
         mDataBinding.rvVideoList.setAdapter(mEditVideoAdapter);
-        mEditVideoAdapter.itemClickListener = this;
+        mEditVideoAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
                         }
                     }
                     // The adapter gets the list again after removal, so deleted rows disappear.
-                    mEditVideoAdapter.setData(mPlayBeans);
+                    mEditVideoAdapter.setNewInstance(mPlayBeans);
                     // Select-all state resets only when nothing is left. Otherwise isSelectAll
                     // keeps its value, even though the selected items are gone.
                     if (mPlayBeans.size() == 0) {
@@ -171,9 +171,9 @@ public class ManageActivity extends BaseAc<ActivityManageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Toggles only the tapped row and redraws just that position.
-        VideoItem data = mEditVideoAdapter.data.get(position);
+        VideoItem data = mEditVideoAdapter.getData().get(position);
         data.selected = !data.selected;
         mEditVideoAdapter.notifyItemChanged(position);
 

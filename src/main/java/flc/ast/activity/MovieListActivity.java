@@ -13,7 +13,6 @@ import editor.daixiong.video.R;
 import app.video.list.MovieListAdapter;
 import app.video.binding.ActivityMovieListBinding;
 
-import java.util.Collection;
 import java.util.List;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -21,10 +20,11 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkResourceBean;
 
 import sdk.core.callback.ResultCallback;
 import base.common.core.bar.StatusBarHelper;
@@ -108,30 +108,20 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
         movieListAdapter = new MovieListAdapter();
         mDataBinding.rvMovieList.setAdapter(movieListAdapter);
-        movieListAdapter.itemClickListener = this;
+        movieListAdapter.setOnItemClickListener(this);
     }
 
     private void getMovieListData() {
         // Requests 8 items per page.
-        StkApi.getTagResourceList(vv_video_url, StkApi.createParamMap(page, 8), new ResultCallback() {
+        StkApi.getTagResourceList(vv_video_url, StkApi.createParamMap(page, 8), new ResultCallback<List<StkResourceBean>>() {
             @Override
-            public void onResult(boolean success, String msg, Object data) {
-                List ls = (List) data;
+            public void onResult(boolean success, String msg, List<StkResourceBean> data) {
                 if (success) {
                     // Page 1 replaces the list; later pages append.
                     if (page == 1) {
-                        movieListAdapter.setData(ls);
+                        movieListAdapter.setNewInstance(data);
                     } else {
-                        Collection newData = ls;
-                        movieListAdapter.data.addAll(newData);
-                        // Inserted range starts at the old size: 8 existing plus 8 new inserts 8
-                        // rows at position 8.
-                        movieListAdapter.notifyItemRangeInserted(movieListAdapter.data.size() - newData.size(), newData.size());
-                        // If the list was empty before this page, the whole list is redrawn
-                        // instead.
-                        if (movieListAdapter.data.size() == newData.size()) {
-                            movieListAdapter.notifyDataSetChanged();
-                        }
+                        movieListAdapter.addData(data);
                     }
                 } else {
                     // The next load-more asks for the failed page again.
@@ -143,7 +133,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
-        BaseWebviewActivity.open(mContext, movieListAdapter.data.get(position).getRead_url(), movieListAdapter.data.get(position).getName());
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        BaseWebviewActivity.open(mContext, movieListAdapter.getData().get(position).getRead_url(), movieListAdapter.getData().get(position).getName());
     }
 }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import lib.media.picker.loader.MediaLoader;
 import lib.media.picker.model.type.MediaType;
 import lib.tools.common.util.PathUtil;
@@ -90,17 +90,17 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
     private void setView(int position) {
         mAddVideoAdapter.getItem(checkedPosition).setChecked(false);
         mAddVideoAdapter.notifyItemChanged(checkedPosition);
-        mAddVideoAdapter.data.get(position).setChecked(true);
+        mAddVideoAdapter.getData().get(position).setChecked(true);
         mAddVideoAdapter.notifyItemChanged(position);
         checkedPosition = position;
         mDataBinding.tvTips.setText(getString(R.string.select_picture_tips));
         // Slot 0 is overwritten rather than appended, so the list never grows past one entry here.
         if (mShowVideoBeans.size() == 0) {
-            mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
+            mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.getData().get(position).getPath(),mAddVideoAdapter.getData().get(position).getDuration(), false));
         } else {
-            mShowVideoBeans.set(0, new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
+            mShowVideoBeans.set(0, new ShowItemData(mAddVideoAdapter.getData().get(position).getPath(),mAddVideoAdapter.getData().get(position).getDuration(), false));
         }
-        mShowVideoAdapter.setData(mShowVideoBeans);
+        mShowVideoAdapter.setNewInstance(mShowVideoBeans);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAddVideoAdapter = new SelectMediaAdapter();
         mDataBinding.rvVideoList.setAdapter(mAddVideoAdapter);
-        mAddVideoAdapter.itemClickListener = this;
+        mAddVideoAdapter.setOnItemClickListener(this);
 
         mDataBinding.rvSelectedList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mShowVideoAdapter = new ShowVideoBinder();
         mDataBinding.rvSelectedList.setAdapter(mShowVideoAdapter);
-        mShowVideoAdapter.setData(mShowVideoBeans);
+        mShowVideoAdapter.setNewInstance(mShowVideoBeans);
         if (selectVideoType == 4) {
             mDataBinding.ivSelectVideoConfirm.setImageResource(R.drawable.aayasuo);
         }
@@ -151,7 +151,7 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 hideDialog();
-                mAddVideoAdapter.setData(list);
+                mAddVideoAdapter.setNewInstance(list);
             }
         });
     }
@@ -162,15 +162,15 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Multi-select only for a fresh merge. Replacement merge and all other types go through
         // setView.
         if (selectVideoType == 2 && TextUtils.isEmpty(selectVideoUrl)) {
             // Tapping a checked item unchecks it and removes list entries whose path matches.
-            if (mAddVideoAdapter.data.get(position).isChecked()) {
-                mAddVideoAdapter.data.get(position).setChecked(false);
+            if (mAddVideoAdapter.getData().get(position).isChecked()) {
+                mAddVideoAdapter.getData().get(position).setChecked(false);
                 for (int i  = 0; i < mShowVideoBeans.size(); i++) {
-                    if (mAddVideoAdapter.data.get(position).getPath().equals(mShowVideoBeans.get(i).videoUrl)) {
+                    if (mAddVideoAdapter.getData().get(position).getPath().equals(mShowVideoBeans.get(i).videoUrl)) {
                         mShowVideoBeans.remove(i);
                     }
                 }
@@ -186,14 +186,14 @@ public class SelectVideoActivity extends BaseAc<SelectVideoBinding> {
                 if (mShowVideoBeans.size() > 1) {
                     ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips4));
                 } else {
-                    mAddVideoAdapter.data.get(position).setChecked(true);
-                    mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.data.get(position).getPath(),mAddVideoAdapter.data.get(position).getDuration(), false));
+                    mAddVideoAdapter.getData().get(position).setChecked(true);
+                    mShowVideoBeans.add(new ShowItemData(mAddVideoAdapter.getData().get(position).getPath(),mAddVideoAdapter.getData().get(position).getDuration(), false));
                     mDataBinding.tvTips.setText(getString(R.string.select_picture_tips2) + mShowVideoBeans.size() + getString(R.string.select_picture_tips3));
                 }
             }
             // Runs in both branches, including a refused third pick.
             mAddVideoAdapter.notifyItemChanged(position);
-            mShowVideoAdapter.setData(mShowVideoBeans);
+            mShowVideoAdapter.setNewInstance(mShowVideoBeans);
         } else {
             setView(position);
         }

@@ -24,7 +24,7 @@ import app.video.list.VideoSpeedBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import lib.media.editor.VideoEditor;
 import lib.media.editor.api.ClipCallback;
 import lib.tools.common.util.PathUtil;
@@ -125,8 +125,8 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
         mDataBinding.rvSpeed.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mVideoSpeedAdapter = new VideoSpeedBinder();
         mDataBinding.rvSpeed.setAdapter(mVideoSpeedAdapter);
-        mVideoSpeedAdapter.itemClickListener = this;
-        mVideoSpeedAdapter.setData(mSpeedList);
+        mVideoSpeedAdapter.setOnItemClickListener(this);
+        mVideoSpeedAdapter.setNewInstance(mSpeedList);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class VideoSpeedActivity extends BaseAc<VideoSpeedBaseBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Only the tapped speed stays selected.
         for (SpeedItem item : mSpeedList) {
             item.selected = false;

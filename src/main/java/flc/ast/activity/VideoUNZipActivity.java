@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ZipUtils;
 import lib.tools.common.util.PathUtil;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import editor.daixiong.video.R;
 
@@ -102,14 +102,14 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
         });
         mDataBinding.rvManage.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvManage.setAdapter(mUNZipVideoAdapter);
-        mUNZipVideoAdapter.addChildClickIds(R.id.ivEdit);
-        mUNZipVideoAdapter.childClickListener = this;
-        mUNZipVideoAdapter.itemClickListener = this;
+        mUNZipVideoAdapter.addChildClickViewIds(R.id.ivEdit);
+        mUNZipVideoAdapter.setOnItemChildClickListener(this);
+        mUNZipVideoAdapter.setOnItemClickListener(this);
 
         mDataBinding.rvEdit.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvEdit.setAdapter(mSetVideoAdapter);
-        mSetVideoAdapter.itemClickListener = this;
-        mSetVideoAdapter.setData(mArraySet);
+        mSetVideoAdapter.setOnItemClickListener(this);
+        mSetVideoAdapter.setNewInstance(mArraySet);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The edit icon is checked before the adapter, so tapping it opens the menu instead of
         // playing the file.
         if (view.getId() == R.id.ivEdit) {
@@ -166,7 +166,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
             vv_selectIndex = position;
         } else if (mUNZipVideoAdapter == adapter) {
             // The playback target is passed through a static field before the activity starts.
-            VideoPlayActivity.vv_video_url = mUNZipVideoAdapter.data.get(position).filePath;
+            VideoPlayActivity.vv_video_url = mUNZipVideoAdapter.getData().get(position).filePath;
             startActivity(new Intent(mContext, VideoPlayActivity.class));
         } else if (mSetVideoAdapter == adapter) {
             switch (position) {
@@ -289,7 +289,7 @@ public class VideoUNZipActivity extends BaseAc<ManageBaseBinding> {
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.rvManage.setVisibility(View.VISIBLE);
-            mUNZipVideoAdapter.setData(mFileBean);
+            mUNZipVideoAdapter.setNewInstance(mFileBean);
         }
     }
 

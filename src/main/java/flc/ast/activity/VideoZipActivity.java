@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import lib.tools.common.util.PathUtil;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -112,14 +112,14 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         //初始化zip文件列表
         mDataBinding.rvManage.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvManage.setAdapter(mZipVideoAdapter);
-        mZipVideoAdapter.addChildClickIds(R.id.ivEdit);
-        mZipVideoAdapter.childClickListener = this;
+        mZipVideoAdapter.addChildClickViewIds(R.id.ivEdit);
+        mZipVideoAdapter.setOnItemChildClickListener(this);
 
         //初始化设置弹窗
         mDataBinding.rvEditView.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvEditView.setAdapter(mSetVideoAdapter);
-        mSetVideoAdapter.itemClickListener = this;
-        mSetVideoAdapter.setData(mArraySet);
+        mSetVideoAdapter.setOnItemClickListener(this);
+        mSetVideoAdapter.setNewInstance(mArraySet);
     }
 
     /**
@@ -175,12 +175,12 @@ public class VideoZipActivity extends BaseAc<ActivityVideoZipBinding> {
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.rvManage.setVisibility(View.VISIBLE);
-            mZipVideoAdapter.setData(mFileBean);
+            mZipVideoAdapter.setNewInstance(mFileBean);
         }
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Checked before the adapter test because both lists report to this one callback, and only
         // the zip rows carry the ivEdit child.
         if (view.getId() == R.id.ivEdit) { //弹出列表

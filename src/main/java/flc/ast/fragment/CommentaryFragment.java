@@ -18,7 +18,7 @@ import flc.ast.databinding.FragmentTemplateBinding;
 
 import java.util.List;
 
-import lib.adapter.base.list.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import base.common.core.bar.StatusBarHelper;
 
@@ -61,17 +61,17 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
         mDataBinding.rvBannner.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mBannerAdapter = new BannerImageTitleBinder();
         mDataBinding.rvBannner.setAdapter(mBannerAdapter);
-        mBannerAdapter.itemClickListener = this;
+        mBannerAdapter.setOnItemClickListener(this);
 
         mDataBinding.rvHomeHot.setLayoutManager(new GridLayoutManager(mContext, 2));
         mHomeHotAdapter = new HomeHotBinder();
         mDataBinding.rvHomeHot.setAdapter(mHomeHotAdapter);
-        mHomeHotAdapter.itemClickListener = this;
+        mHomeHotAdapter.setOnItemClickListener(this);
 
         mDataBinding.rvHomeOther.setLayoutManager(new LinearLayoutManager(mContext));
         movieListAdapter = new MovieListAdapter();
         mDataBinding.rvHomeOther.setAdapter(movieListAdapter);
-        movieListAdapter.itemClickListener = this;
+        movieListAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -90,18 +90,18 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The adapter reference tells the three lists apart. Each item is a StkResourceBean, and its
         // read URL and name are passed to the web view.
         if (adapter == mBannerAdapter) {
-            BaseWebviewActivity.open(mContext, ((StkResourceBean) mBannerAdapter.data.get(position)).getRead_url(),
-                    ((StkResourceBean) mBannerAdapter.data.get(position)).getName());
+            BaseWebviewActivity.open(mContext, ((StkResourceBean) mBannerAdapter.getData().get(position)).getRead_url(),
+                    ((StkResourceBean) mBannerAdapter.getData().get(position)).getName());
         } else if (adapter == mHomeHotAdapter) {
-            BaseWebviewActivity.open(mContext, ((StkResourceBean) mHomeHotAdapter.data.get(position)).getRead_url(),
-                    ((StkResourceBean) mHomeHotAdapter.data.get(position)).getName());
+            BaseWebviewActivity.open(mContext, ((StkResourceBean) mHomeHotAdapter.getData().get(position)).getRead_url(),
+                    ((StkResourceBean) mHomeHotAdapter.getData().get(position)).getName());
         } else if (adapter == movieListAdapter) {
-            BaseWebviewActivity.open(mContext, movieListAdapter.data.get(position).getRead_url(),
-                    movieListAdapter.data.get(position).getName());
+            BaseWebviewActivity.open(mContext, movieListAdapter.getData().get(position).getRead_url(),
+                    movieListAdapter.getData().get(position).getName());
         }
     }
 
@@ -122,7 +122,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
                     @Override
                     public void onResult(boolean isSucc, String msg, List<StkResourceBean> data) {
                         if (isSucc) {
-                            mBannerAdapter.setData(data);
+                            mBannerAdapter.setNewInstance(data);
                             getHomeHotData();
                         } else {
                             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
@@ -141,7 +141,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
                             // The section is made visible only once its data has arrived. If the
                             // request fails, the layout keeps whatever visibility it had before.
                             mDataBinding.rlNew.setVisibility(View.VISIBLE);
-                            mHomeHotAdapter.setData(data);
+                            mHomeHotAdapter.setNewInstance(data);
                             getHomeOtherData();
                         } else {
                             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
@@ -159,7 +159,7 @@ public class CommentaryFragment extends BaseNoModelFragment<FragmentTemplateBind
                     public void onResult(boolean isSucc, String msg, List<StkResourceBean> data) {
                         if (isSucc) {
                             mDataBinding.rlLike.setVisibility(View.VISIBLE);
-                            movieListAdapter.setData(data);
+                            movieListAdapter.setNewInstance(data);
                         } else {
                             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                         }

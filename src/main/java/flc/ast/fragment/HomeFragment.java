@@ -91,7 +91,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         for (File file : FileUtils.listFilesInDir(PathUtil.getRootPath() + "/appLocalFile")) {
             list.add(new VideoItem(file.getName(), file.getPath(), "", "", false));
         }
-        mHomePlayAdapter.setData(list);
+        mHomePlayAdapter.setNewInstance(list);
     }
 
     @Override
